@@ -1,0 +1,31 @@
+package net.mcreator.scuffedthings.entity.renderer;
+
+import net.mcreator.scuffedthings.entity.InvertedScuffedChickenEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class InvertedScuffedChickenRenderer {
+
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(InvertedScuffedChickenEntity.entity, renderManager -> {
+                return new MobRenderer(renderManager, (EntityModel) new ChickenModel(), 0.4f) {
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("scuffed_things:textures/invertedscuffedchicken.png");
+                    }
+                };
+            });
+        }
+    }
+}

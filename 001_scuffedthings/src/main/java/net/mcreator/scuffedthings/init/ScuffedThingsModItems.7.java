@@ -1,0 +1,124 @@
+package net.mcreator.scuffedthings.init;
+
+import net.mcreator.scuffedthings.item.AmongusRemixItem;
+import net.mcreator.scuffedthings.item.AnEnigmaticEncounterItem;
+import net.mcreator.scuffedthings.item.BlackSpraycanItem;
+import net.mcreator.scuffedthings.item.CautionKnifeItem;
+import net.mcreator.scuffedthings.item.CautionKnifeV2Item;
+import net.mcreator.scuffedthings.item.ChestupgraderainbowdiamondItem;
+import net.mcreator.scuffedthings.item.CopperIngotItem;
+import net.mcreator.scuffedthings.item.CopperNuggetItem;
+import net.mcreator.scuffedthings.item.Copperingotshocked1Item;
+import net.mcreator.scuffedthings.item.Copperingotshocked2Item;
+import net.mcreator.scuffedthings.item.Copperingotshocked3Item;
+import net.mcreator.scuffedthings.item.EnderCrystalFishItem;
+import net.mcreator.scuffedthings.item.ErrorKnifeItem;
+import net.mcreator.scuffedthings.item.GrayspraycanItem;
+import net.mcreator.scuffedthings.item.LightgrayspraycanItem;
+import net.mcreator.scuffedthings.item.LinkedKnifeItem;
+import net.mcreator.scuffedthings.item.LongSwordBladeItem;
+import net.mcreator.scuffedthings.item.McKnifeItem;
+import net.mcreator.scuffedthings.item.MegalovaniaItem;
+import net.mcreator.scuffedthings.item.NoobKnifeItem;
+import net.mcreator.scuffedthings.item.PoisonedNoobKnifeItem;
+import net.mcreator.scuffedthings.item.PoweredNoobKnifItem;
+import net.mcreator.scuffedthings.item.PurpleSpraycanItem;
+import net.mcreator.scuffedthings.item.RedamongusimpostorItem;
+import net.mcreator.scuffedthings.item.SuperTonicArmorItem;
+import net.mcreator.scuffedthings.item.SuperTonicPickaxeItem;
+import net.mcreator.scuffedthings.item.TideSwordRedItem;
+import net.mcreator.scuffedthings.item.TonicPickaxeItem;
+import net.mcreator.scuffedthings.item.WitheredBonefishItem;
+import net.mcreator.scuffedthings.item.YellowKnifeItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ScuffedThingsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "scuffed_things");
+	public static final RegistryObject<Item> LONG_SWORD_BLADE = REGISTRY.register("long_sword_blade", () -> new LongSwordBladeItem());
+	public static final RegistryObject<Item> TONIC_ORE = block(ScuffedThingsModBlocks.TONIC_ORE, ScuffedThingsModTabs.TAB_SCUFFED_ITEMS);
+	public static final RegistryObject<Item> SUPER_TONIC_ORE = block(ScuffedThingsModBlocks.SUPER_TONIC_ORE, ScuffedThingsModTabs.TAB_SCUFFED_ITEMS);
+	public static final RegistryObject<Item> DARK_QUARTZ_STAIRS = block(ScuffedThingsModBlocks.DARK_QUARTZ_STAIRS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> TONIC_PICKAXE = REGISTRY.register("tonic_pickaxe", () -> new TonicPickaxeItem());
+	public static final RegistryObject<Item> REDAMONGUSIMPOSTOR = REGISTRY.register("redamongusimpostor", () -> new RedamongusimpostorItem());
+	public static final RegistryObject<Item> FISHBLOCK = block(ScuffedThingsModBlocks.FISHBLOCK, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MEGALOVANIA = REGISTRY.register("megalovania", () -> new MegalovaniaItem());
+	public static final RegistryObject<Item> ENDER_CRYSTAL_FISH = REGISTRY.register("ender_crystal_fish", () -> new EnderCrystalFishItem());
+	public static final RegistryObject<Item> SCUFFED_CHEST = block(ScuffedThingsModBlocks.SCUFFED_CHEST, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCUFFEDCHESTGOLDEN = block(ScuffedThingsModBlocks.SCUFFEDCHESTGOLDEN, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCUFFEDCHESTDIAMOND = block(ScuffedThingsModBlocks.SCUFFEDCHESTDIAMOND, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHESTUPGRADERAINBOWDIAMOND = REGISTRY.register("chestupgraderainbowdiamond", () -> new ChestupgraderainbowdiamondItem());
+	public static final RegistryObject<Item> SCUFFED_CHEST_RAINBOW_DIAMOND = block(ScuffedThingsModBlocks.SCUFFED_CHEST_RAINBOW_DIAMOND, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIMESTONESTAIRS = block(ScuffedThingsModBlocks.LIMESTONESTAIRS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIMESTONE_SLABS = block(ScuffedThingsModBlocks.LIMESTONE_SLABS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AN_ENIGMATIC_ENCOUNTER = REGISTRY.register("an_enigmatic_encounter", () -> new AnEnigmaticEncounterItem());
+	public static final RegistryObject<Item> WITHERED_BONEFISH = REGISTRY.register("withered_bonefish", () -> new WitheredBonefishItem());
+	public static final RegistryObject<Item> BLOOD_ROSE = block(ScuffedThingsModBlocks.BLOOD_ROSE, ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FLOWERS);
+	public static final RegistryObject<Item> INVERTKIP = block(ScuffedThingsModBlocks.INVERTKIP, ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FLOWERS);
+	public static final RegistryObject<Item> CREATION_BLOCK_BLUE = block(ScuffedThingsModBlocks.CREATION_BLOCK_BLUE, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CREATIONBLOCKBLUE_2 = block(ScuffedThingsModBlocks.CREATIONBLOCKBLUE_2, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CREATIONBLOCKBLUE_3 = block(ScuffedThingsModBlocks.CREATIONBLOCKBLUE_3, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CREATIONBLOCKBLUE_4 = block(ScuffedThingsModBlocks.CREATIONBLOCKBLUE_4, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SUPER_TONIC_ARMOR_HELMET = REGISTRY.register("super_tonic_armor_helmet", () -> new SuperTonicArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPER_TONIC_ARMOR_CHESTPLATE = REGISTRY.register("super_tonic_armor_chestplate", () -> new SuperTonicArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPER_TONIC_ARMOR_LEGGINGS = REGISTRY.register("super_tonic_armor_leggings", () -> new SuperTonicArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPER_TONIC_ARMOR_BOOTS = REGISTRY.register("super_tonic_armor_boots", () -> new SuperTonicArmorItem.Boots());
+	public static final RegistryObject<Item> TIDE_SWORD_RED = REGISTRY.register("tide_sword_red", () -> new TideSwordRedItem());
+	public static final RegistryObject<Item> NOOB_KNIFE = REGISTRY.register("noob_knife", () -> new NoobKnifeItem());
+	public static final RegistryObject<Item> BLACK_SPRAYCAN = REGISTRY.register("black_spraycan", () -> new BlackSpraycanItem());
+	public static final RegistryObject<Item> CAUTION_KNIFE = REGISTRY.register("caution_knife", () -> new CautionKnifeItem());
+	public static final RegistryObject<Item> YELLOW_KNIFE = REGISTRY.register("yellow_knife", () -> new YellowKnifeItem());
+	public static final RegistryObject<Item> POISONED_NOOB_KNIFE = REGISTRY.register("poisoned_noob_knife", () -> new PoisonedNoobKnifeItem());
+	public static final RegistryObject<Item> POWERED_NOOB_KNIF = REGISTRY.register("powered_noob_knif", () -> new PoweredNoobKnifItem());
+	public static final RegistryObject<Item> PURPLE_SPRAYCAN = REGISTRY.register("purple_spraycan", () -> new PurpleSpraycanItem());
+	public static final RegistryObject<Item> CAUTION_KNIFE_V_2 = REGISTRY.register("caution_knife_v_2", () -> new CautionKnifeV2Item());
+	public static final RegistryObject<Item> COPPER_MAN = REGISTRY.register("copper_man_spawn_egg", () -> new ForgeSpawnEggItem(ScuffedThingsModEntities.COPPER_MAN, -39424, -3381760, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> EMERALD_MAN = REGISTRY.register("emerald_man_spawn_egg", () -> new ForgeSpawnEggItem(ScuffedThingsModEntities.EMERALD_MAN, -16711936, -16724941, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> IRON_MAN = REGISTRY.register("iron_man_spawn_egg", () -> new ForgeSpawnEggItem(ScuffedThingsModEntities.IRON_MAN, -10066330, -6710887, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> SHOCKED_COPPERMAN_1 = REGISTRY.register("shocked_copperman_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.SHOCKED_COPPERMAN_1, -3381760, -6724096, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> SHOCKED_COPPER_MAN_2 = REGISTRY.register("shocked_copper_man_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.SHOCKED_COPPER_MAN_2, -6724096, -16764160, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> MC_KNIFE = REGISTRY.register("mc_knife", () -> new McKnifeItem());
+	public static final RegistryObject<Item> LINKED_KNIFE = REGISTRY.register("linked_knife", () -> new LinkedKnifeItem());
+	public static final RegistryObject<Item> ERROR_KNIFE = REGISTRY.register("error_knife", () -> new ErrorKnifeItem());
+	public static final RegistryObject<Item> LIGHTGRAYSPRAYCAN = REGISTRY.register("lightgrayspraycan", () -> new LightgrayspraycanItem());
+	public static final RegistryObject<Item> GRAYSPRAYCAN = REGISTRY.register("grayspraycan", () -> new GrayspraycanItem());
+	public static final RegistryObject<Item> COPPER_INGOT = REGISTRY.register("copper_ingot", () -> new CopperIngotItem());
+	public static final RegistryObject<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", () -> new CopperNuggetItem());
+	public static final RegistryObject<Item> COPPERINGOTSHOCKED_1 = REGISTRY.register("copperingotshocked_1", () -> new Copperingotshocked1Item());
+	public static final RegistryObject<Item> COPPERINGOTSHOCKED_2 = REGISTRY.register("copperingotshocked_2", () -> new Copperingotshocked2Item());
+	public static final RegistryObject<Item> COPPERINGOTSHOCKED_3 = REGISTRY.register("copperingotshocked_3", () -> new Copperingotshocked3Item());
+	public static final RegistryObject<Item> SHOCKED_COPPER_MAN_3 = REGISTRY.register("shocked_copper_man_3_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.SHOCKED_COPPER_MAN_3, -16764160, -16768256, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> RAINBOW_MAN_KNIGHT = REGISTRY.register("rainbow_man_knight_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.RAINBOW_MAN_KNIGHT, -7902614, -655360, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> SCUFFED_STONE_BRICKS = block(ScuffedThingsModBlocks.SCUFFED_STONE_BRICKS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_SCUFFED_STONE_BRICKS = block(ScuffedThingsModBlocks.CRACKED_SCUFFED_STONE_BRICKS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCUFFED_STONE_BRICKS_SLAB = block(ScuffedThingsModBlocks.SCUFFED_STONE_BRICKS_SLAB, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCUFFED_STONE_BRICKS_WALL = block(ScuffedThingsModBlocks.SCUFFED_STONE_BRICKS_WALL, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCUFFED_STONE_BRICKS_STAIRS = block(ScuffedThingsModBlocks.SCUFFED_STONE_BRICKS_STAIRS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_SCUFFED_STONE_BRICKS = block(ScuffedThingsModBlocks.CHISELED_SCUFFED_STONE_BRICKS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RAINBOW_MAN_ARCHER = REGISTRY.register("rainbow_man_archer_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.RAINBOW_MAN_ARCHER, -7902614, -15400714, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> FIRE_WOOD_WOOD = block(ScuffedThingsModBlocks.FIRE_WOOD_WOOD, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_LOG = block(ScuffedThingsModBlocks.FIRE_WOOD_LOG, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_PLANKS = block(ScuffedThingsModBlocks.FIRE_WOOD_PLANKS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_LEAVES = block(ScuffedThingsModBlocks.FIRE_WOOD_LEAVES, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_STAIRS = block(ScuffedThingsModBlocks.FIRE_WOOD_STAIRS, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_SLAB = block(ScuffedThingsModBlocks.FIRE_WOOD_SLAB, ScuffedThingsModTabs.TAB_SCUFFED_ITEMS);
+	public static final RegistryObject<Item> FIRE_WOOD_FENCE = block(ScuffedThingsModBlocks.FIRE_WOOD_FENCE, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_FENCE_GATE = block(ScuffedThingsModBlocks.FIRE_WOOD_FENCE_GATE, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_PRESSURE_PLATE = block(ScuffedThingsModBlocks.FIRE_WOOD_PRESSURE_PLATE, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_BUTTON = block(ScuffedThingsModBlocks.FIRE_WOOD_BUTTON, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRE_WOOD_DOOR = doubleBlock(ScuffedThingsModBlocks.FIRE_WOOD_DOOR, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> KING_RAINBOW_MAN = REGISTRY.register("king_rainbow_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(ScuffedThingsModEntities.KING_RAINBOW_MAN, -7902614, -1509888, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_MOBS)));
+	public static final RegistryObject<Item> FLAMED_SAND = block(ScuffedThingsModBlocks.FLAMED_SAND, ScuffedThingsModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SUPER_TONIC_PICKAXE = REGISTRY.register("super_tonic_pickaxe", () -> new SuperTonicPickaxeItem());
+	public static final RegistryObject<Item> AMONGUS_REMIX = REGISTRY.register("amongus_remix", () -> new AmongusRemixItem());
+
+}

@@ -1,0 +1,104 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Rainbowdiamond2ArmorItem extends ArmorItem {
+	public Rainbowdiamond2ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.RAINBOW_DIAMOND.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "rainbowdiamond_2_armor";
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Rainbowdiamond2ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Rainbowdiamond2ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Rainbowdiamond2ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Rainbowdiamond2ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.scuffedthings.potion;
+
+import net.mcreator.scuffedthings.procedures.BleedingEffectExpiresProcedure;
+import net.mcreator.scuffedthings.procedures.BleedingEffectStartedappliedProcedure;
+import net.mcreator.scuffedthings.procedures.StrongbleedingdamageProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class StrongBleedingMobEffect extends MobEffect {
+	public StrongBleedingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -2228224);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.scuffed_things.strong_bleeding";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		BleedingEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		StrongbleedingdamageProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		BleedingEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.scuffedthings.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Shadowpillarash3Feature extends Feature<NoneFeatureConfiguration> {
+	public static Shadowpillarash3Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new Shadowpillarash3Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:shadowpillarash_3", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:shadowpillarash_3", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:shadow_realm")));
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public Shadowpillarash3Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(ScuffedThingsModBlocks.SHADOW_STONE.get(), ScuffedThingsModBlocks.DARK_QUARTZ_ORE.get(), ScuffedThingsModBlocks.SHADOW_DIAMOND_ORE.get(), ScuffedThingsModBlocks.SHADOW_OBSIDIAN.get(),
+				ScuffedThingsModBlocks.SHADOW_COBBLESTONE.get(), ScuffedThingsModBlocks.SHADOW_GRASS.get(), ScuffedThingsModBlocks.SHADOW_DIRT.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) 
+	{
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		int x;
+		int y;
+		int z;
+		if (this.template == null) 
+		{
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "shadow_pillar_ash3"));
+		}
+
+		if (this.template == null)
+			return false;
+		int i = 0;
+		boolean anyPlaced = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100) 
+		{
+			i = context.m_159776_().nextInt(1) + 1;
+			while (i > 0) 
+			{
+				i--;
+				x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+					continue;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) 
+				{
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

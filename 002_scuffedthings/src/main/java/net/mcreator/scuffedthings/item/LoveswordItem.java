@@ -1,0 +1,64 @@
+package net.mcreator.scuffedthings.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.mcreator.scuffedthings.procedures.LoveswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class LoveswordItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:lovesword")
+	public static final Item block = null;
+	public LoveswordItem(ScuffedThingsModElements instance) {
+		super(instance, 960);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 3f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LoveswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("lovesword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class TonicPickaxeItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:tonic_pickaxe")
+	public static final Item block = null;
+
+	public TonicPickaxeItem(ScuffedThingsModElements instance) {
+		super(instance, 1029);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 25f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TonicIngotItem.block));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+				}.setRegistryName("tonic_pickaxe"));
+	}
+}

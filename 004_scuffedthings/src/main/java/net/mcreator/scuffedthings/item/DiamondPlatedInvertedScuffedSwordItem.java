@@ -1,0 +1,49 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class DiamondPlatedInvertedScuffedSwordItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:diamond_plated_inverted_scuffed_sword")
+	public static final Item block = null;
+	public DiamondPlatedInvertedScuffedSwordItem(ScuffedThingsModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Inverted_ScuffedIngotItem.block));
+			}
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
+		}).setRegistryName("diamond_plated_inverted_scuffed_sword"));
+	}
+}

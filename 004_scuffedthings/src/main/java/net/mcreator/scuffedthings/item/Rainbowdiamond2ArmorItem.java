@@ -1,0 +1,92 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class Rainbowdiamond2ArmorItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:rainbowdiamond_2_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("scuffed_things:rainbowdiamond_2_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("scuffed_things:rainbowdiamond_2_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("scuffed_things:rainbowdiamond_2_armor_boots")
+	public static final Item boots = null;
+
+	public Rainbowdiamond2ArmorItem(ScuffedThingsModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "rainbowdiamond_2_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rainbowdiamond_2_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rainbowdiamond_2_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rainbowdiamond_2_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scuffed_things:textures/models/armor/rainbowdiamond2_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("rainbowdiamond_2_armor_boots"));
+	}
+}

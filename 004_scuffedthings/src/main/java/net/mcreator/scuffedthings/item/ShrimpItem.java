@@ -1,0 +1,51 @@
+package net.mcreator.scuffedthings.item;
+
+import java.util.List;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ScuffedEditionsFishItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class ShrimpItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:shrimp")
+	public static final Item block = null;
+
+	public ShrimpItem(ScuffedThingsModElements instance) {
+		super(instance, 260);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ScuffedEditionsFishItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.300000f).func_221453_d()));
+			setRegistryName("shrimp");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Looks Like dinner"));
+		}
+	}
+}

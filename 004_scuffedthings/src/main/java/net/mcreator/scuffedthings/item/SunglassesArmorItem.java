@@ -1,0 +1,78 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class SunglassesArmorItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:sunglasses_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("scuffed_things:sunglasses_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("scuffed_things:sunglasses_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("scuffed_things:sunglasses_armor_boots")
+	public static final Item boots = null;
+
+	public SunglassesArmorItem(ScuffedThingsModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 0, 0, 0, 1 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196824_gy));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "sunglasses_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "scuffed_things:textures/models/armor/sunglasses_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("sunglasses_armor_helmet"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.ScuffedThingsModElements;
+import net.mcreator.scuffedthings.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScuffedThingsModElements.ModElement.Tag
+public class ToyKnifeItem extends ScuffedThingsModElements.ModElement {
+	@ObjectHolder("scuffed_things:toy_knife")
+	public static final Item block = null;
+
+	public ToyKnifeItem(ScuffedThingsModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("toy_knife"));
+	}
+}
