@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.18.2: an entity type keeps its factory, category and size, and makes entities of its kind.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.customClientFactory = builder.customClientFactory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public String toString() {
+		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: the vanilla items the mod names, plain items under their vanilla names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = vanilla("air", new Item.Properties());
+	public static final Item f_42411_ = vanilla("bow", new Item.Properties().m_41503_(384));
+	public static final Item f_42446_ = vanilla("bucket", new Item.Properties().m_41487_(16));
+	public static final Item f_42416_ = vanilla("iron_ingot", new Item.Properties());
+	public static final Item f_42692_ = vanilla("quartz", new Item.Properties());
+	public static final Item f_42740_ = vanilla("shield", new Item.Properties().m_41503_(336));
+	public static final Item f_42749_ = vanilla("iron_nugget", new Item.Properties());
+
+	protected static Item vanilla(String name, Item.Properties properties) {
+		return new Item(properties).setRegistryName("minecraft", name);
+	}
+}

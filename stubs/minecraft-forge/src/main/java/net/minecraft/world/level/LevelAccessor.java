@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2: a level that can be read and written.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+
+	default boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+	}
+}

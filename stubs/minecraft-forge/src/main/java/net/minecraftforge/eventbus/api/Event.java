@@ -1,0 +1,14 @@
+// Stand-in for Forge 40: an event that a bus hands to its listeners; a cancelable one can be stopped.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
