@@ -123,6 +123,9 @@ import net.mcreator.scuffedthings.world.features.ores.AncientWitchFeature;
 import net.mcreator.scuffedthings.world.features.ores.AncientZombieFeature;
 import net.mcreator.scuffedthings.world.features.ores.AncientZombieHorseFeature;
 import net.mcreator.scuffedthings.world.features.ores.AncientZombieVillagerFeature;
+import net.mcreator.scuffedthings.world.features.ores.CobblestoneBrickSlabsFeature;
+import net.mcreator.scuffedthings.world.features.ores.CobblestoneBrickStairsFeature;
+import net.mcreator.scuffedthings.world.features.ores.CobblestoneBricksFeature;
 import net.mcreator.scuffedthings.world.features.ores.DarkQuartzOreFeature;
 import net.mcreator.scuffedthings.world.features.ores.Inverted_ScuffedOreFeature;
 import net.mcreator.scuffedthings.world.features.ores.LimestoneFeature;
@@ -172,6 +175,12 @@ public class ScuffedThingsModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LimestoneFeature.GENERATE_BIOMES, LimestoneFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> RAINBOWDIAMOND_2_ORE = register("rainbowdiamond_2_ore", Rainbowdiamond2OreFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.UNDERGROUND_ORES, Rainbowdiamond2OreFeature.GENERATE_BIOMES, Rainbowdiamond2OreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBBLESTONE_BRICKS = register("cobblestone_bricks", CobblestoneBricksFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobblestoneBricksFeature.GENERATE_BIOMES, CobblestoneBricksFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBBLESTONE_BRICK_STAIRS = register("cobblestone_brick_stairs", CobblestoneBrickStairsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobblestoneBrickStairsFeature.GENERATE_BIOMES, CobblestoneBrickStairsFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COBBLESTONE_BRICK_SLABS = register("cobblestone_brick_slabs", CobblestoneBrickSlabsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobblestoneBrickSlabsFeature.GENERATE_BIOMES, CobblestoneBrickSlabsFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> LEMON_BUSH = register("lemon_bush", LemonBushFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, LemonBushFeature.GENERATE_BIOMES, LemonBushFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> RED_SEEDFLUR = register("red_seedflur", RedSeedflurFeature::feature,

@@ -27,4 +27,8 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
+
+	public static enum Axis {
+		X, Y, Z;
+	}
 }

@@ -3,11 +3,19 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<FishingHook> f_20533_ = vanilla("fishing_bobber", EntityType.Builder.<FishingHook>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -21,6 +29,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.customClientFactory = builder.customClientFactory;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
+		type.setRegistryName("minecraft", name);
+		return type;
 	}
 
 	public T m_20615_(Level level) {

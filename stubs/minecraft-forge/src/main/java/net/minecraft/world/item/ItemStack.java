@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: a count of an item, with its damage.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -20,6 +23,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
 	}
 
 	public boolean m_41619_() {
@@ -56,6 +63,17 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.f_19853_.m_5776_() || !m_41763_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public ItemStack m_41777_() {

@@ -21,6 +21,7 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -52,6 +53,43 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				height = Math.max(height, pos.m_123342_() + 1);
+		return height;
+	}
+
+	public net.minecraft.world.Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public int m_45524_(BlockPos pos, int skyDarken) {
+		return pos.m_123342_() >= m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) ? Math.max(0, 15 - skyDarken) : 0;
+	}
+
+	public void m_7605_(Entity entity, byte event) {
+	}
+
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source,
+			float volume, float pitch) {
+	}
+
+	public void m_151545_(Entity source, net.minecraft.world.level.gameevent.GameEvent event, Entity at) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -1,7 +1,111 @@
-// Stand-in for Minecraft 1.18.2: a biome.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a biome: climate, category, effects, spawns and generation settings, as its builder was given them.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.Precipitation precipitation;
+	private final Biome.BiomeCategory biomeCategory;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Biome.BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.biomeCategory = builder.biomeCategory;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public Biome.Precipitation getPrecipitation() {
+		return precipitation;
+	}
+
+	public Biome.BiomeCategory getBiomeCategory() {
+		return biomeCategory;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects getSpecialEffects() {
+		return specialEffects;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private Biome.BiomeCategory biomeCategory;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
 }

@@ -15,6 +15,18 @@ public class Blocks {
 	public static final Block f_50050_ = vanilla("oak_leaves");
 	public static final Block f_50314_ = vanilla("zombie_head");
 	public static final Block f_50627_ = vanilla("f_50627_");
+	public static final Block f_50371_ = vanilla("black_stained_glass_pane");
+	public static final Block f_49990_ = vanilla("water");
+	public static final Block f_49991_ = vanilla("lava");
+	public static final Block f_49996_ = vanilla("iron_ore");
+	public static final Block f_49997_ = vanilla("coal_ore");
+	public static final Block f_50034_ = vanilla("grass");
+	public static final Block f_50037_ = vanilla("seagrass");
+	public static final Block f_50111_ = vanilla("dandelion");
+	public static final Block f_50126_ = vanilla("ice");
+	public static final Block f_50128_ = vanilla("cactus");
+	public static final Block f_50191_ = vanilla("vine");
+	public static final Block f_50677_ = vanilla("structure_block");
 
 	protected static Block vanilla(String name) {
 		return new Block(new BlockBehaviour.Properties()).setRegistryName("minecraft", name);

@@ -1,0 +1,19 @@
+package net.mcreator.scuffedthings.client.renderer;
+
+import net.mcreator.scuffedthings.entity.ShinySandSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinySandSpiderRenderer extends MobRenderer<ShinySandSpiderEntity, SpiderModel<ShinySandSpiderEntity>> {
+	public ShinySandSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShinySandSpiderEntity entity) {
+		return new ResourceLocation("scuffed_things:textures/shiny_sandspider.png");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: a screen keeps its title.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: the vanilla chicken model, built from a baked part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public ChickenModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: a mob keeps away from entities of a kind.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public final PathfinderMob mob;
+	public final Class<T> avoidClass;
+	public final float maxDist;
+	public final double walkSpeedModifier, sprintSpeedModifier;
+
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
+		this.mob = mob;
+		this.avoidClass = avoidClass;
+		this.maxDist = maxDist;
+		this.walkSpeedModifier = walkSpeedModifier;
+		this.sprintSpeedModifier = sprintSpeedModifier;
+	}
+
+	public boolean m_8036_() {
+		return nearest(mob, avoidClass, maxDist) != null;
+	}
+}

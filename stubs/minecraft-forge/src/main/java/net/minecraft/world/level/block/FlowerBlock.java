@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a flower, keeping the effect it gives suspicious stew and its duration (ticks, as vanilla counts it).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = effect.m_8093_() ? duration : duration * 20;
+	}
+
+	public MobEffect m_53521_() {
+		return suspiciousStewEffect;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the sound sets of blocks, by their vanilla names.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56745_ = new SoundType("wool");
+	public static final SoundType f_56746_ = new SoundType("sand");
+	public static final SoundType f_56750_ = new SoundType("slime_block");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

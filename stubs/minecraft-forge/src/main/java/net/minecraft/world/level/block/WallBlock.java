@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a wall, a block with its properties.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

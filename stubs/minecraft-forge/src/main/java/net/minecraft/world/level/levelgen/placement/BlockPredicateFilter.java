@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: keeps the position where a block predicate holds.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class BlockPredicateFilter extends PlacementFilter {
+	private final BlockPredicate predicate;
+
+	private BlockPredicateFilter(BlockPredicate predicate) {
+		this.predicate = predicate;
+	}
+
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
+		return new BlockPredicateFilter(predicate);
+	}
+
+	protected boolean m_183575_(WorldGenLevel level, Random random, BlockPos pos) {
+		return predicate.test(level, pos);
+	}
+}
