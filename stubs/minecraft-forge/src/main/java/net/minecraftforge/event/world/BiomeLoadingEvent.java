@@ -12,10 +12,6 @@ public class BiomeLoadingEvent extends Event {
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnSettingsBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
-		this(name, gen, new MobSpawnSettingsBuilder(new MobSpawnSettings.Builder().m_48381_()));
-	}
-
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
 		this.name = name;
 		this.gen = gen;

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -39,6 +40,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -65,7 +67,7 @@ public final class Launcher {
 	public final String modId;
 	public final Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
 	private Launcher(String modId, Object mod) {
 		this.modId = modId;
@@ -109,15 +111,17 @@ public final class Launcher {
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Map<ResourceLocation, BiomeGenerationSettings> biomes = new LinkedHashMap<>();
+		Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
+		Biome vanilla = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_();
 		for (String name : VANILLA_BIOMES)
-			biomes.put(new ResourceLocation(name), new BiomeGenerationSettings.Builder().m_47831_());
+			biomes.put(new ResourceLocation(name), vanilla);
 		for (Biome biome : ForgeRegistries.BIOMES)
-			biomes.put(biome.getRegistryName(), biome.getGenerationSettings());
-		biomes.forEach((name, settings) -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(settings));
+			biomes.put(biome.getRegistryName(), biome);
+		biomes.forEach((name, biome) -> {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnSettingsBuilder(biome.getMobSettings()));
 			MinecraftForge.EVENT_BUS.post(event);
-			launcher.biomeGeneration.put(name, event.getGeneration());
+			launcher.biomes.put(name, event);
 		});
 		VillagerTradingManager.postVillagerEvents();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
@@ -156,11 +160,11 @@ public final class Launcher {
 			out.println("registry " + registry.getRegistryName() + ": " + names.size() + sample(names));
 		}
 		out.println("features per biome:");
-		biomeGeneration.forEach((biome, generation) -> {
-			List<ResourceLocation> features = generation.m_47831_().features().stream().flatMap(List::stream).map(Holder::m_203334_)
+		biomes.forEach((biome, event) -> {
+			List<ResourceLocation> features = event.getGeneration().m_47831_().features().stream().flatMap(List::stream).map(Holder::m_203334_)
 					.map(f -> BuiltinRegistries.f_194653_.m_7981_((PlacedFeature) f)).filter(n -> n != null && n.m_135827_().equals(modId)).toList();
 			if (!features.isEmpty())
-				out.println("  " + biome + ": " + features.size() + " " + features);
+				out.println("  " + biome + ": " + features.size() + sample(features));
 		});
 		out.println("trades per profession:");
 		for (VillagerProfession profession : VillagerTradingManager.professions()) {

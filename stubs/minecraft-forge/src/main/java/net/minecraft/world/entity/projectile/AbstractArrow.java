@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an arrow keeps its base damage, knockback, pickup rule and owner; it flies until it sticks in a block, and hurts what it hits (base damage times speed).
+// Stand-in for Minecraft 1.18.2: an arrow keeps its base damage, knockback, pickup rule and owner; it flies until it sticks in a block (or falls out of the world), and hurts what it hits (base damage times speed).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -69,7 +69,9 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (!f_19853_.m_8055_(m_142538_()).m_60795_()) {
+		if (m_20186_() < f_19853_.m_141937_() - 64)
+			m_146870_();
+		else if (!f_19853_.m_8055_(m_142538_()).m_60795_()) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 		} else
