@@ -20,6 +20,11 @@ public class Items {
 	public static final Item f_42412_ = vanilla("arrow", new Item.Properties());
 	public static final Item f_42484_ = vanilla("flint", new Item.Properties());
 
+	static {
+		// The item of the vanilla block the mod shows as a tab icon (Blocks.f_50314_), found by its block.
+		new BlockItem(net.minecraft.world.level.block.Blocks.f_50314_, new Item.Properties()).setRegistryName("minecraft", "zombie_head");
+	}
+
 	protected static Item vanilla(String name, Item.Properties properties) {
 		return new Item(properties).setRegistryName("minecraft", name);
 	}

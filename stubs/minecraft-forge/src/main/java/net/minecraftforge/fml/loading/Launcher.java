@@ -111,18 +111,17 @@ public final class Launcher {
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Map<ResourceLocation, Biome> biomes = new LinkedHashMap<>();
-		Biome vanilla = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_();
+		Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 		for (String name : VANILLA_BIOMES)
-			biomes.put(new ResourceLocation(name), vanilla);
+			biomes.put(new ResourceLocation(name), new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()),
+					new MobSpawnSettingsBuilder(new MobSpawnSettings.Builder().m_48381_())));
 		for (Biome biome : ForgeRegistries.BIOMES)
-			biomes.put(biome.getRegistryName(), biome);
-		biomes.forEach((name, biome) -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
-					new MobSpawnSettingsBuilder(biome.getMobSettings()));
+			biomes.put(biome.getRegistryName(), new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()),
+					new MobSpawnSettingsBuilder(biome.getMobSettings())));
+		for (BiomeLoadingEvent event : biomes.values()) {
 			MinecraftForge.EVENT_BUS.post(event);
-			launcher.biomes.put(name, event);
-		});
+			launcher.biomes.put(event.getName(), event);
+		}
 		VillagerTradingManager.postVillagerEvents();
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return loaded = launcher;

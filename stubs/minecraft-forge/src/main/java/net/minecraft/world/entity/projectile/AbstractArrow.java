@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an arrow keeps its base damage, knockback, pickup rule and owner; it flies until it sticks in a block (or falls out of the world), and hurts what it hits (base damage times speed).
+// Stand-in for Minecraft 1.18.2: an arrow keeps its base damage, knockback, pickup rule and owner; it flies until it sticks in a block (or falls out of the world), and hurts the living entity it flies into (base damage times speed).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -69,6 +69,12 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		for (Entity target : java.util.List.copyOf(f_19853_.entities()))
+			if (target instanceof LivingEntity && target != m_37282_() && target.m_6084_() && Math.abs(target.m_20185_() - m_20185_()) <= target.m_20205_() / 2
+					&& Math.abs(target.m_20189_() - m_20189_()) <= target.m_20205_() / 2 && m_20186_() >= target.m_20186_() && m_20186_() <= target.m_20186_() + target.m_20206_()) {
+				m_5790_(new EntityHitResult(target));
+				return;
+			}
 		if (m_20186_() < f_19853_.m_141937_() - 64)
 			m_146870_();
 		else if (!f_19853_.m_8055_(m_142538_()).m_60795_()) {

@@ -1,0 +1,53 @@
+package net.mcreator.scuffedthings;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.scuffedthings.init.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class StartTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static long count(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(ScuffedThingsMod.MODID)).count();
+	}
+
+	// Job 1: the launcher makes the mod, every registry of init/ fills and the tabs load.
+	@Test
+	void launcherLoadsTheModAndFillsEveryRegistry() throws Exception {
+		Launcher launcher = Launcher.load();
+		assertEquals("scuffed_things", launcher.modId);
+		assertInstanceOf(ScuffedThingsMod.class, launcher.mod);
+		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 229, ForgeRegistries.ITEMS, 633, ForgeRegistries.ENTITIES, 62, ForgeRegistries.FLUIDS, 8,
+				ForgeRegistries.MOB_EFFECTS, 2, ForgeRegistries.BIOMES, 15, ForgeRegistries.CONTAINERS, 5, ForgeRegistries.SOUND_EVENTS, 12, ForgeRegistries.PAINTING_TYPES, 4,
+				ForgeRegistries.FEATURES, ScuffedThingsModFeatures.REGISTRY.getEntries().size());
+		counts.forEach((registry, n) -> assertEquals((long) n, count(registry), registry.getRegistryName().toString()));
+		for (DeferredRegister<?> register : List.of(ScuffedThingsModBlocks.REGISTRY, ScuffedThingsModItems.REGISTRY, ScuffedThingsModEntities.REGISTRY, ScuffedThingsModFeatures.REGISTRY,
+				ScuffedThingsModFluids.REGISTRY, ScuffedThingsModMobEffects.REGISTRY, ScuffedThingsModBiomes.REGISTRY))
+			assertTrue(register.getEntries().stream().allMatch(RegistryObject::isPresent));
+		assertTrue(CreativeModeTab.tabs().containsAll(List.of(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS, ScuffedThingsModTabs.TAB_BLOCKS, ScuffedThingsModTabs.TAB_FAN_IDEAS)));
+	}
+
+	// The host loads the mod once: a second load hands back the same start and registers nothing twice.
+	@Test
+	void loadingAgainKeepsTheFirstStart() throws Exception {
+		Launcher first = Launcher.load();
+		assertSame(first, Launcher.load());
+		assertEquals(633, count(ForgeRegistries.ITEMS));
+		assertEquals(ScuffedThingsModFeatures.REGISTRY.getEntries().size(), count(ForgeRegistries.FEATURES));
+	}
+}
