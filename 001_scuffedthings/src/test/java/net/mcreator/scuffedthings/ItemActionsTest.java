@@ -34,8 +34,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -109,8 +111,9 @@ class ItemActionsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScuffedThingsModItems.CAPN_TUNABEARD.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(55, player.f_36078_);
-		// the hand gun, used and released, shoots its bullet
-		ItemStack gun = new ItemStack(ScuffedThingsModItems.HAND_GUN.get());
+		// the hand gun, used and released with flint in the inventory, shoots its bullet and uses up one flint
+		ItemStack gun = new ItemStack(ScuffedThingsModItems.HAND_GUN.get()), flint = new ItemStack(Items.f_42484_, 2);
+		player.m_150109_().m_6836_(5, flint);
 		player.m_21008_(InteractionHand.MAIN_HAND, gun);
 		assertEquals(InteractionResult.SUCCESS, gun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		player.m_21253_();
@@ -122,6 +125,7 @@ class ItemActionsTest {
 		assertTrue(bullets.get(0).m_36792_());
 		assertSame(player, bullets.get(0).m_37282_());
 		assertEquals(1, gun.m_41773_());
+		assertEquals(1, flint.m_41613_());
 		// a tooltip adds its lines
 		List<Component> tooltip = new ArrayList<>();
 		ScuffedThingsModItems.POISONED_NOOB_KNIFE.get().m_7373_(new ItemStack(ScuffedThingsModItems.POISONED_NOOB_KNIFE.get()), level, tooltip, TooltipFlag.Default.f_43108_);
@@ -165,12 +169,28 @@ class ItemActionsTest {
 	@Test void handGunShootsOnlyForAServerPlayer() {
 		Level client = new Level(Level.f_46428_, true);
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42484_));
 		Item gun = ScuffedThingsModItems.HAND_GUN.get();
 		gun.m_5551_(new ItemStack(gun), client, player, 0);
 		assertTrue(client.entities().isEmpty());
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		gun.m_5551_(new ItemStack(gun), level, ScuffedThingsModEntities.STEVE.get().m_20615_(level), 0);
 		assertTrue(level.entities().isEmpty());
+	}
+
+	@Test void rangedWeaponShootsOnlyWithItsAmmoOrInCreativeWithoutUsingIt() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		Item baby = ScuffedThingsModItems.DEMON_BABY.get();
+		player.m_150109_().m_6836_(0, new ItemStack(ScuffedThingsModItems.GUNPOWDER_BULLET.get()));
+		baby.m_5551_(new ItemStack(baby), level, player, 0);
+		assertTrue(level.entities().isEmpty());
+		ItemStack tear = new ItemStack(ScuffedThingsModItems.RED_TEAR.get());
+		player.m_21008_(InteractionHand.OFF_HAND, tear);
+		player.m_150110_().f_35937_ = true;
+		baby.m_5551_(new ItemStack(baby), level, player, 0);
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) level.entities().get(0)).f_36705_);
+		assertEquals(1, tear.m_41613_());
 	}
 
 	@Test void portalIgniterPlacesNothingWithoutAWholeFrameOfItsBlock() {

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,10 +18,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBlock {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:perfect_inverted_scuffed_dimension"));
+	private final ResourceKey<Level> dimension;
 
 	public PerfectInvertedScuffedDimensionPortalBlock() {
+		this("scuffed_things:perfect_inverted_scuffed_dimension");
+	}
+
+	protected PerfectInvertedScuffedDimensionPortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_60993_());
+		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
 	}
 
 	public static void registerRenderLayer() {
@@ -28,6 +34,10 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
+		portalSpawn(world, pos, ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get(), ScuffedThingsModBlocks.PERFECT_INVERTED_SCUFFED_DIMENSION_PORTAL.get());
+	}
+
+	protected static void portalSpawn(Level world, BlockPos pos, Block frame, Block portal) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Direction left = axis == Direction.Axis.X ? Direction.WEST : Direction.NORTH;
 			Direction right = left.m_122424_();
@@ -49,7 +59,7 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 					boolean side = i == -1 || i == w, end = j == -1 || j == h;
 					BlockPos p = bottom.m_5484_(right, i).m_6630_(j);
 					if (side != end)
-						framed = world.m_8055_(p).m_60734_() == ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get();
+						framed = world.m_8055_(p).m_60734_() == frame;
 					else if (!side)
 						framed = world.m_46859_(p);
 				}
@@ -57,7 +67,7 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 			if (framed) {
 				for (int i = 0; i < w; i++)
 					for (int j = 0; j < h; j++)
-						world.m_7731_(bottom.m_5484_(right, i).m_6630_(j), ScuffedThingsModBlocks.PERFECT_INVERTED_SCUFFED_DIMENSION_PORTAL.get().m_49966_().m_61124_(f_54904_, axis), 18);
+						world.m_7731_(bottom.m_5484_(right, i).m_6630_(j), portal.m_49966_().m_61124_(f_54904_, axis), 18);
 				return;
 			}
 		}
@@ -70,7 +80,7 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 				entity.m_20091_();
 			} else {
 				entity.m_20091_();
-				entity.m_5489_(entity.m_20194_().m_129880_(DIMENSION.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : DIMENSION));
+				entity.m_5489_(entity.m_20194_().m_129880_(dimension.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : dimension));
 			}
 		}
 	}

@@ -8,9 +8,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -38,9 +38,12 @@ public class FlamebowItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			FlamebowEntity entityarrow = FlamebowEntity.shoot(world, entity, world.m_5822_(), 1.25f, 5, 1);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			ItemStack stack = HandGunItem.findAmmo(entity, Items.f_42412_);
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				FlamebowEntity entityarrow = FlamebowEntity.shoot(world, entity, world.m_5822_(), 1.25f, 5, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				HandGunItem.useAmmo(entity, entityarrow, stack);
+			}
 		}
 	}
 }

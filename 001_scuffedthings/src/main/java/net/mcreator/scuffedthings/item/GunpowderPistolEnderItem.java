@@ -1,6 +1,7 @@
 package net.mcreator.scuffedthings.item;
 
 import net.mcreator.scuffedthings.entity.GunpowderPistolEnderEntity;
+import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
 import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -8,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -38,9 +38,12 @@ public class GunpowderPistolEnderItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			GunpowderPistolEnderEntity entityarrow = GunpowderPistolEnderEntity.shoot(world, entity, world.m_5822_(), 1.3f, 5, 3);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			ItemStack stack = HandGunItem.findAmmo(entity, ScuffedThingsModItems.GUNPOWDER_BULLET.get());
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				GunpowderPistolEnderEntity entityarrow = GunpowderPistolEnderEntity.shoot(world, entity, world.m_5822_(), 1.3f, 5, 3);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				HandGunItem.useAmmo(entity, entityarrow, stack);
+			}
 		}
 	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -38,9 +40,46 @@ public class HandGunItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			HandGunEntity entityarrow = HandGunEntity.shoot(world, entity, world.m_5822_(), 0.5f, 1, 4);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			ItemStack stack = findAmmo(entity, Items.f_42484_);
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				HandGunEntity entityarrow = HandGunEntity.shoot(world, entity, world.m_5822_(), 0.5f, 1, 4);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				useAmmo(entity, entityarrow, stack);
+			}
+		}
+	}
+
+	public static ItemStack findAmmo(ServerPlayer entity, Item ammo) {
+		ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == ammo);
+		if (stack == ItemStack.f_41583_) {
+			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+				if (teststack != null && teststack.m_41720_() == ammo) {
+					stack = teststack;
+					break;
+				}
+			}
+		}
+		return stack;
+	}
+
+	public static void useAmmo(ServerPlayer entity, AbstractArrow entityarrow, ItemStack stack) {
+		if (entity.m_150110_().f_35937_) {
+			entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+		} else {
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			if (stack.m_41763_()) {
+				if (stack.m_41629_(1, entity.f_19853_.m_5822_(), entity)) {
+					stack.m_41774_(1);
+					stack.m_41721_(0);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+			} else {
+				stack.m_41774_(1);
+				if (stack.m_41619_())
+					entity.m_150109_().m_36057_(stack);
+			}
 		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,10 +17,17 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(27);
+	private final int size;
+	private final Container internal;
 
 	public ScuffedChestGuiironMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ScuffedThingsModMenus.SCUFFED_CHEST_GUIIRON, id);
+		this(ScuffedThingsModMenus.SCUFFED_CHEST_GUIIRON, id, inv, extraData, 3);
+	}
+
+	protected ScuffedChestGuiironMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows) {
+		super(type, id);
+		this.size = rows * 9;
+		this.internal = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
@@ -28,14 +36,14 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int si = 0; si < 3; ++si)
+		for (int si = 0; si < rows; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 85 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 31 + rows * 18 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 143));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 89 + rows * 18));
 	}
 
 	@Override
@@ -50,10 +58,10 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 27) {
-				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
+			if (index < size) {
+				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -1,72 +1,11 @@
 package net.mcreator.scuffedthings.world.inventory;
 
 import net.mcreator.scuffedthings.init.ScuffedThingsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ScuffedchestguidiamondMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(45);
-
+public class ScuffedchestguidiamondMenu extends ScuffedChestGuiironMenu {
 	public ScuffedchestguidiamondMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ScuffedThingsModMenus.SCUFFEDCHESTGUIDIAMOND, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		for (int si = 0; si < 5; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 121 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 179));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 45) {
-				if (!this.m_38903_(itemstack1, 45, this.f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 45, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, this.internal);
+		super(ScuffedThingsModMenus.SCUFFEDCHESTGUIDIAMOND, id, inv, extraData, 5);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2: a count of an item, with its damage.
 package net.minecraft.world.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -63,6 +65,13 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2: a player's inventory: 36 main slots (0-8 the hotbar), 4 armor, 1 offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.AbstractList;
+import java.util.List;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +12,15 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	private final SimpleContainer slots = new SimpleContainer(41);
+	public final List<ItemStack> f_35974_ = new AbstractList<>() {
+		public ItemStack get(int slot) {
+			return m_8020_(slot);
+		}
+
+		public int size() {
+			return 36;
+		}
+	};
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -53,6 +65,12 @@ public class Inventory implements Container {
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
 				return true;
 		return false;
+	}
+
+	public void m_36057_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i) == stack)
+				m_6836_(i, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_36056_() {
