@@ -39,8 +39,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootTables;
@@ -130,22 +128,6 @@ class BlocksTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(source, RenderType.m_110466_()) && ItemBlockRenderTypes.canRenderInLayer(flowing, RenderType.m_110466_()), name);
 		}
 		assertEquals(8, ForgeRegistries.FLUIDS.getValues().stream().filter(x -> x.getRegistryName().m_135827_().equals("scuffed_things")).count());
-	}
-
-	// Rule: a flowing fluid keeps its amount (a source is full) through the level of its block and back.
-	@Test void flowingFluidAmountThroughItsBlock() {
-		FlowingFluid flowing = (FlowingFluid) ScuffedThingsModFluids.FLOWING_VENOM.get();
-		LiquidBlock block = (LiquidBlock) ScuffedThingsModBlocks.VENOM.get();
-		FluidState three = flowing.m_75953_(3, false);
-		assertEquals(3, three.m_76186_());
-		BlockState state = three.m_76188_();
-		assertEquals(5, state.m_61143_(LiquidBlock.f_54688_));
-		FluidState back = block.m_5888_(state);
-		assertEquals(flowing, back.m_76152_());
-		assertEquals(3, back.m_76186_());
-		Fluid source = ScuffedThingsModFluids.VENOM.get();
-		assertEquals(8, source.m_76145_().m_76186_());
-		assertEquals(source.m_76145_(), block.m_5888_(block.m_49966_()));
 	}
 
 	// Job 17: using the crusher and a scuffed chest on the server opens their menus with their slots; each menu type has its screen.

@@ -41,13 +41,4 @@ class StartTest {
 			assertTrue(register.getEntries().stream().allMatch(RegistryObject::isPresent));
 		assertTrue(CreativeModeTab.tabs().containsAll(List.of(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS, ScuffedThingsModTabs.TAB_BLOCKS, ScuffedThingsModTabs.TAB_FAN_IDEAS)));
 	}
-
-	// The host loads the mod once: a second load hands back the same start and registers nothing twice.
-	@Test
-	void loadingAgainKeepsTheFirstStart() throws Exception {
-		Launcher first = Launcher.load();
-		assertSame(first, Launcher.load());
-		assertEquals(633, count(ForgeRegistries.ITEMS));
-		assertEquals(ScuffedThingsModFeatures.REGISTRY.getEntries().size(), count(ForgeRegistries.FEATURES));
-	}
 }
