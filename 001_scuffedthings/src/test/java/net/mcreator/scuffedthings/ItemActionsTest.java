@@ -25,6 +25,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -48,6 +49,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemActionsTest {
 	@BeforeAll static void load() throws Exception { Launcher.load(); }
@@ -57,7 +59,7 @@ class ItemActionsTest {
 	}
 
 	// A frame of `frame` blocks around a 2 wide, 3 tall opening at x 0..1, y 1..3, z 0; the igniter used on the top of its bottom block.
-	static InteractionResult ignite(ServerLevel level, Player player, Block frame) {
+	static InteractionResult ignite(ServerLevel level, Player player, Item item, Block frame) {
 		for (int i = 0; i < 2; i++) {
 			level.m_46597_(new BlockPos(i, 0, 0), frame.m_49966_());
 			level.m_46597_(new BlockPos(i, 4, 0), frame.m_49966_());
@@ -66,12 +68,12 @@ class ItemActionsTest {
 			level.m_46597_(new BlockPos(-1, j, 0), frame.m_49966_());
 			level.m_46597_(new BlockPos(2, j, 0), frame.m_49966_());
 		}
-		ItemStack igniter = new ItemStack(ScuffedThingsModItems.PERFECT_INVERTED_SCUFFED_DIMENSION.get());
+		ItemStack igniter = new ItemStack(item);
 		return igniter.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, new BlockPos(0, 0, 0), false)));
 	}
 
 	static long portals(Level level) {
-		return level.blocks().values().stream().filter(s -> s.m_60734_() == ScuffedThingsModBlocks.PERFECT_INVERTED_SCUFFED_DIMENSION_PORTAL.get()).count();
+		return level.blocks().values().stream().filter(s -> s.m_60734_() instanceof NetherPortalBlock).count();
 	}
 
 	@Test void weaponHitGivesTheTargetItsEffects() {
@@ -132,20 +134,26 @@ class ItemActionsTest {
 		assertEquals(List.of("Spraypaint: Black", "Blue", "Yellow"), tooltip.stream().map(c -> ((TextComponent) c).m_6111_()).toList());
 	}
 
+	// Each igniter, named as the dimension its portal leads to, lights its frame; stepping into the portal sends the player to that dimension,
+	// which the server has only because the mod's data pack declares it.
 	@Test void portalIgniterLightsItsFrameAndThePortalSendsToItsDimension() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
-		assertEquals(InteractionResult.SUCCESS, ignite(level, player, ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get()));
-		assertEquals(6, portals(level));
-		for (int i = 0; i < 2; i++)
-			for (int j = 1; j < 4; j++)
-				assertEquals(Direction.Axis.X, level.m_8055_(new BlockPos(i, j, 0)).m_61143_(NetherPortalBlock.f_54904_), i + "," + j);
-		BlockState portal = level.m_8055_(new BlockPos(0, 1, 0));
-		portal.m_60734_().m_7892_(portal, level, new BlockPos(0, 1, 0), player);
-		assertEquals("scuffed_things:perfect_inverted_scuffed_dimension", player.f_19853_.m_46472_().m_135782_().toString());
-		assertTrue(player.f_19853_.entities().contains(player));
-		assertFalse(level.entities().contains(player));
+		Map<String, Block> frames = Map.of("perfect_inverted_scuffed_dimension", ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get(), "shadow_realm",
+				ScuffedThingsModBlocks.SHADOW_OBSIDIAN.get(), "test", ScuffedThingsModBlocks.SCUFFED_OBSIDIAN.get(), "tonics_world", ScuffedThingsModBlocks.BLUE_OBSIDIAN.get());
+		frames.forEach((dimension, frame) -> {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			ServerPlayer player = new ServerPlayer(level);
+			level.m_7967_(player);
+			assertEquals(InteractionResult.SUCCESS, ignite(level, player, ForgeRegistries.ITEMS.getValue(new ResourceLocation("scuffed_things", dimension)), frame));
+			assertEquals(6, portals(level), dimension);
+			for (int i = 0; i < 2; i++)
+				for (int j = 1; j < 4; j++)
+					assertEquals(Direction.Axis.X, level.m_8055_(new BlockPos(i, j, 0)).m_61143_(NetherPortalBlock.f_54904_), i + "," + j);
+			BlockState portal = level.m_8055_(new BlockPos(0, 1, 0));
+			portal.m_60734_().m_7892_(portal, level, new BlockPos(0, 1, 0), player);
+			assertEquals("scuffed_things:" + dimension, player.f_19853_.m_46472_().m_135782_().toString());
+			assertTrue(player.f_19853_.entities().contains(player));
+			assertFalse(level.entities().contains(player));
+		});
 	}
 
 	// rules
@@ -196,7 +204,7 @@ class ItemActionsTest {
 	@Test void portalIgniterPlacesNothingWithoutAWholeFrameOfItsBlock() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
-		ignite(level, player, Blocks.f_50069_);
+		ignite(level, player, ScuffedThingsModItems.PERFECT_INVERTED_SCUFFED_DIMENSION.get(), Blocks.f_50069_);
 		assertEquals(0, portals(level));
 		level = new ServerLevel(Level.f_46428_);
 		level.m_46597_(new BlockPos(0, 0, 0), ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get().m_49966_());
@@ -205,7 +213,7 @@ class ItemActionsTest {
 		assertEquals(0, portals(level));
 		level = new ServerLevel(Level.f_46428_);
 		player.m_150110_().f_35938_ = false;
-		assertEquals(InteractionResult.FAIL, ignite(level, player, ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get()));
+		assertEquals(InteractionResult.FAIL, ignite(level, player, ScuffedThingsModItems.PERFECT_INVERTED_SCUFFED_DIMENSION.get(), ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get()));
 		assertEquals(0, portals(level));
 	}
 
@@ -213,7 +221,7 @@ class ItemActionsTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
-		ignite(level, player, ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get());
+		ignite(level, player, ScuffedThingsModItems.PERFECT_INVERTED_SCUFFED_DIMENSION.get(), ScuffedThingsModBlocks.PERFECTED_INVERTED_SCUFFED_OBSIDIAN.get());
 		BlockState portal = level.m_8055_(new BlockPos(0, 1, 0));
 		portal.m_60734_().m_7892_(portal, level, BlockPos.f_121853_, player);
 		Level dimension = player.f_19853_;

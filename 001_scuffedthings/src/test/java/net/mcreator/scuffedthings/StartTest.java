@@ -33,7 +33,7 @@ class StartTest {
 		assertEquals("scuffed_things", launcher.modId);
 		assertInstanceOf(ScuffedThingsMod.class, launcher.mod);
 		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 229, ForgeRegistries.ITEMS, 633, ForgeRegistries.ENTITIES, 62, ForgeRegistries.FLUIDS, 8,
-				ForgeRegistries.MOB_EFFECTS, 2, ForgeRegistries.BIOMES, 15, ForgeRegistries.CONTAINERS, 5, ForgeRegistries.SOUND_EVENTS, 12, ForgeRegistries.PAINTING_TYPES, 4,
+				ForgeRegistries.MOB_EFFECTS, 2, ForgeRegistries.BIOMES, 16, ForgeRegistries.CONTAINERS, 5, ForgeRegistries.SOUND_EVENTS, 12, ForgeRegistries.PAINTING_TYPES, 4,
 				ForgeRegistries.FEATURES, ScuffedThingsModFeatures.REGISTRY.getEntries().size());
 		counts.forEach((registry, n) -> assertEquals((long) n, count(registry), registry.getRegistryName().toString()));
 		for (DeferredRegister<?> register : List.of(ScuffedThingsModBlocks.REGISTRY, ScuffedThingsModItems.REGISTRY, ScuffedThingsModEntities.REGISTRY, ScuffedThingsModFeatures.REGISTRY,

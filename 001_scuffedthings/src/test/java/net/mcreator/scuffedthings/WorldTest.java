@@ -15,6 +15,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.scuffedthings.init.ScuffedThingsModBiomes;
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
+import net.mcreator.scuffedthings.world.features.Bigdarkscuffedtree1Feature;
+import net.mcreator.scuffedthings.world.features.Bigdarkscuffedtree2Feature;
+import net.mcreator.scuffedthings.world.features.Bigdarkscuffedtree3Feature;
+import net.mcreator.scuffedthings.world.features.Bigdarkscuffedtree4Feature;
 import net.mcreator.scuffedthings.world.features.PalmTreeFeature;
 import net.mcreator.scuffedthings.world.features.ores.DarkQuartzOreFeature;
 import net.mcreator.scuffedthings.world.features.plants.RedSeedflurFeature;
@@ -142,11 +146,11 @@ class WorldTest {
 			assertTrue(level.m_8875_().templates().values().stream().allMatch(t -> t.placements().isEmpty()));
 	}
 
-	// Job 19: the 15 biomes are built from their classes and registered under the names the features use; the launcher loads each with its own
+	// Job 19: the 16 biomes are built from their classes and registered under the names the features use; the launcher loads each with its own
 	// generation and spawns.
 	@Test void biomesBuiltAndRegistered() throws Exception {
 		List<RegistryObject<Biome>> biomes = ScuffedThingsModBiomes.REGISTRY.getEntries().stream().toList();
-		assertEquals(15, biomes.size());
+		assertEquals(16, biomes.size());
 		Set<ResourceLocation> registered = ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.m_135827_().equals("scuffed_things")).collect(Collectors.toSet());
 		assertEquals(biomes.stream().map(RegistryObject::getId).collect(Collectors.toSet()), registered);
 		for (RegistryObject<Biome> biome : biomes) {
@@ -157,14 +161,18 @@ class WorldTest {
 		for (Feature<?> feature : modFeatures())
 			if (generateBiomes(feature) != null)
 				generateBiomes(feature).stream().filter(n -> n.m_135827_().equals("scuffed_things")).forEach(named::add);
-		// Named by first-commit features, with no 1.18.2 biome class: a 1.16 biome left out of the build, and one no version holds.
-		named.removeAll(Set.of(new ResourceLocation("scuffed_things:big_tree_scuffed_forest"), new ResourceLocation("scuffed_things:brokeninvertedscuffedplain")));
-		assertEquals(13, named.size());
+		// Named by first-commit features, with no biome class in any version.
+		named.remove(new ResourceLocation("scuffed_things:brokeninvertedscuffedplain"));
+		assertEquals(14, named.size());
 		assertTrue(registered.containsAll(named), named.toString());
 		BiomeLoadingEvent frozen = Launcher.load().biomes.get(ScuffedThingsModBiomes.FROZEN_LANDS.getId());
 		assertTrue(frozen.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
 				.anyMatch(h -> new ResourceLocation("scuffed_things:tree_frozen_lands").equals(BuiltinRegistries.f_194653_.m_7981_(h.m_203334_()))));
 		assertTrue(frozen.getSpawns().getSpawner(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == ScuffedThingsModEntities.FROZEN_MAN.get()));
+		BiomeLoadingEvent bigTrees = Launcher.load().biomes.get(ScuffedThingsModBiomes.BIG_TREE_SCUFFED_FOREST.getId());
+		for (Holder<PlacedFeature> tree : List.of(Bigdarkscuffedtree1Feature.PLACED_FEATURE, Bigdarkscuffedtree2Feature.PLACED_FEATURE, Bigdarkscuffedtree3Feature.PLACED_FEATURE,
+				Bigdarkscuffedtree4Feature.PLACED_FEATURE))
+			assertTrue(generates(bigTrees, GenerationStep.Decoration.SURFACE_STRUCTURES, tree));
 	}
 
 	// Job 20: the four 16x16 paintings and the twelve sound events are registered under their names.

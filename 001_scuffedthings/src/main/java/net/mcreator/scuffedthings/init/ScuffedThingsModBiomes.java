@@ -1,5 +1,6 @@
 package net.mcreator.scuffedthings.init;
 
+import net.mcreator.scuffedthings.world.biome.BigTreeScuffedForestBiome;
 import net.mcreator.scuffedthings.world.biome.DarkscuffedforestBiome;
 import net.mcreator.scuffedthings.world.biome.FoliagedShadowWastelandsBiome;
 import net.mcreator.scuffedthings.world.biome.FrozenLandsBiome;
@@ -22,6 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ScuffedThingsModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "scuffed_things");
+	public static final RegistryObject<Biome> BIG_TREE_SCUFFED_FOREST = REGISTRY.register("big_tree_scuffed_forest", () -> BigTreeScuffedForestBiome.createBiome());
 	public static final RegistryObject<Biome> DARKSCUFFEDFOREST = REGISTRY.register("darkscuffedforest", () -> DarkscuffedforestBiome.createBiome());
 	public static final RegistryObject<Biome> FOLIAGED_SHADOW_WASTELANDS = REGISTRY.register("foliaged_shadow_wastelands", () -> FoliagedShadowWastelandsBiome.createBiome());
 	public static final RegistryObject<Biome> FROZEN_LANDS = REGISTRY.register("frozen_lands", () -> FrozenLandsBiome.createBiome());

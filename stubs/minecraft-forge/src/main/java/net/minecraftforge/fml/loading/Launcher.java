@@ -1,11 +1,12 @@
 // Stand-in for Forge 40: the host's part. Reads META-INF/mods.toml, makes the @Mod class of that mod id, puts the mod's
 // @Mod.EventBusSubscriber classes on their bus, fires the registry events (blocks before items), attribute creation, common
 // and client setup (running their enqueued work), renderer registration, a BiomeLoadingEvent for each biome and a
-// VillagerTradesEvent for each profession, and prints what was registered.
+// VillagerTradesEvent for each profession, reads the dimensions the mod's data pack declares, and prints what was registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -19,6 +20,9 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
@@ -68,6 +72,7 @@ public final class Launcher {
 	public final Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+	public final Map<ResourceLocation, JsonObject> dimensionBiomeSources = new LinkedHashMap<>();
 
 	private Launcher(String modId, Object mod) {
 		this.modId = modId;
@@ -92,7 +97,12 @@ public final class Launcher {
 		if (config.hasErrors())
 			throw new IllegalStateException("Bad mods.toml: " + config.errors());
 		String modId = config.getArray("mods").getTable(0).getString("modId");
-		List<Class<?>> classes = classesBeside(toml);
+		List<String> files = filesBeside(toml);
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		for (String name : files)
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -123,6 +133,14 @@ public final class Launcher {
 			launcher.biomes.put(event.getName(), event);
 		}
 		VillagerTradingManager.postVillagerEvents();
+		for (String name : files) {
+			String[] path = name.split("/");
+			if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension") && path[3].endsWith(".json"))
+				try (InputStream in = loader.getResourceAsStream(name)) {
+					JsonObject generator = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("generator");
+					launcher.dimensionBiomeSources.put(new ResourceLocation(path[1], path[3].substring(0, path[3].length() - 5)), generator.getAsJsonObject("biome_source"));
+				}
+		}
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return loaded = launcher;
 	}
@@ -132,24 +150,20 @@ public final class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	// The classes in the jar or folder that holds the mod's mods.toml.
-	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+	// The files in the jar or folder that holds the mod's mods.toml, sorted.
+	private static List<String> filesBeside(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				jar.stream().map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+				files.map(p -> root.relativize(p).toString().replace('\\', '/')).forEach(names::add);
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Launcher.class.getClassLoader();
-		for (String name : names.stream().sorted().toList())
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-		return classes;
+		return names.stream().sorted().toList();
 	}
 
 	public void print(PrintStream out) {
@@ -158,6 +172,9 @@ public final class Launcher {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
 			out.println("registry " + registry.getRegistryName() + ": " + names.size() + sample(names));
 		}
+		out.println("dimensions:");
+		dimensionBiomeSources.forEach((dimension, source) -> out.println("  " + dimension + ": " + source.get("type").getAsString() + " "
+				+ (source.has("biomes") ? source.get("biomes") : "preset " + source.get("preset").getAsString())));
 		out.println("features per biome:");
 		biomes.forEach((biome, event) -> {
 			List<ResourceLocation> features = event.getGeneration().m_47831_().features().stream().flatMap(List::stream).map(Holder::m_203334_)
