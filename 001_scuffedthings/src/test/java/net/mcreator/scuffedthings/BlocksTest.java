@@ -3,6 +3,7 @@ package net.mcreator.scuffedthings;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -102,6 +104,19 @@ class BlocksTest {
 		} finally {
 			LootTables.TABLES.remove(table);
 		}
+	}
+
+	// Rule: a block that needs the correct tool is harvested with a tiered item of its level or above, not below it and not by hand.
+	@Test void blocksNeedingAToolAreHarvestedFromTheirLevel() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+		Block quartz = ScuffedThingsModBlocks.DARK_QUARTZ_BLOCK.get();
+		assertFalse(quartz.canHarvestBlock(quartz.m_49966_(), player.f_19853_, BlockPos.f_121853_, player));
+		Map<Item, Boolean> tools = Map.of(ScuffedThingsModItems.ASH_PICKAXE.get(), false, ScuffedThingsModItems.QUARTZ_PICKAXE.get(), true,
+				ScuffedThingsModItems.SCUFFEDPICKAXE.get(), true);
+		tools.forEach((tool, harvested) -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(tool));
+			assertEquals(harvested, quartz.canHarvestBlock(quartz.m_49966_(), player.f_19853_, BlockPos.f_121853_, player), tool.toString());
+		});
 	}
 
 	static List<String> drops(Block block, BlockState state, LootContext.Builder loot) {

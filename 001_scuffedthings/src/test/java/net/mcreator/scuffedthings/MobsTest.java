@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -88,15 +90,18 @@ class MobsTest {
 		assertEquals(15, knight.f_21346_.m_148105_().size());
 	}
 
-	// Job 13: spawn rules: animals on lit grass, monsters in the dark.
+	// Job 13: spawn rules: animals on lit grass, monsters in the dark; Skeppy is added as a monster to the scuffed forest only.
 	@Test
-	void mobsSpawnByTheirRule() {
+	void mobsSpawnByTheirRule() throws Exception {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_46597_(POS.m_7495_(), Blocks.f_50440_.m_49966_());
 		assertEquals(44, modTypes().stream().filter(t -> SpawnPlacements.m_21752_(t) == SpawnPlacements.Type.ON_GROUND).count());
 		assertTrue(canSpawn(ScuffedThingsModEntities.SCUFFED_COW.get(), level));
 		level.m_46597_(POS.m_6630_(6), Blocks.f_50069_.m_49966_());
 		assertTrue(canSpawn(ScuffedThingsModEntities.SKEPPY.get(), level));
+		for (String biome : List.of("scuffed_things:scuffedforest", "plains"))
+			assertEquals(biome.equals("scuffed_things:scuffedforest"), Launcher.load().biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER).stream()
+					.anyMatch(s -> s.f_48404_ == ScuffedThingsModEntities.SKEPPY.get()), biome);
 	}
 
 	// The spawn rules refuse: animals off grass or in the dark, monsters in the light, on peaceful or over air.

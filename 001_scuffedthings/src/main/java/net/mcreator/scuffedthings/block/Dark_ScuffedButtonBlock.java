@@ -3,7 +3,10 @@ package net.mcreator.scuffedthings.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +17,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class Dark_ScuffedButtonBlock extends WoodButtonBlock {
 	public Dark_ScuffedButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
 	}
 
 	@Override

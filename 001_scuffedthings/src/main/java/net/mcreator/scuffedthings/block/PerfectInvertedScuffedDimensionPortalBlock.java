@@ -1,5 +1,7 @@
 package net.mcreator.scuffedthings.block;
 
+import java.util.Random;
+
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -8,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -71,6 +74,10 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 				return;
 			}
 		}
+	}
+
+	@Override
+	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	@Override

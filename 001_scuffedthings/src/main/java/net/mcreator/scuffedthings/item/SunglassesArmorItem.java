@@ -33,7 +33,7 @@ public abstract class SunglassesArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50371_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50215_));
 			}
 
 			public String m_6082_() {

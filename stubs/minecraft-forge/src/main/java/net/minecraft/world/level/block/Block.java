@@ -22,6 +22,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	// Forge's default for a plain host: harvestable unless the block requires the correct tool; nothing burns.
+	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		return !f_60439_.requiresCorrectToolForDrops();
+	}
+
+	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		return 0;
+	}
+
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}

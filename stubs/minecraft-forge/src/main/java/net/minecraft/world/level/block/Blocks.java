@@ -16,7 +16,7 @@ public class Blocks {
 	public static final Block f_50050_ = vanilla("oak_leaves", Material.f_76274_);
 	public static final Block f_50314_ = vanilla("zombie_head");
 	public static final Block f_50627_ = vanilla("f_50627_");
-	public static final Block f_50371_ = vanilla("black_stained_glass_pane");
+	public static final Block f_50215_ = vanilla("black_stained_glass");
 	public static final Block f_49990_ = vanilla("water", Material.f_76305_);
 	public static final Block f_49991_ = vanilla("lava");
 	public static final Block f_49996_ = vanilla("iron_ore", Material.f_76278_);

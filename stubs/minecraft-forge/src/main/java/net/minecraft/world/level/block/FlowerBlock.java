@@ -21,4 +21,9 @@ public class FlowerBlock extends Block {
 	public int m_53522_() {
 		return effectDuration;
 	}
+
+	// Forge's IPlantable: a flower grows where plains plants do.
+	public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) {
+		return net.minecraftforge.common.PlantType.PLAINS;
+	}
 }

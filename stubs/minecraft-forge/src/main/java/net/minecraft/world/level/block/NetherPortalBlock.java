@@ -13,4 +13,9 @@ public class NetherPortalBlock extends Block {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_54904_, Direction.Axis.X));
 	}
+
+	// Random tick: vanilla may spawn a zombified piglin at an overworld portal; the stand-in spawns nothing.
+	public void m_7455_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.server.level.ServerLevel world, net.minecraft.core.BlockPos pos,
+			java.util.Random random) {
+	}
 }

@@ -34,5 +34,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97727_;
 	}
 
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+	}
+
+	// Nothing is drawn.
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 }
