@@ -39,36 +39,12 @@ public class BlockPos {
 		return m_5484_(direction, 1);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
 
 	public BlockPos m_6630_(int distance) {
 		return m_142082_(0, distance, 0);
-	}
-
-	public BlockPos m_6625_(int distance) {
-		return m_142082_(0, -distance, 0);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(1, 0, 0);
 	}
 
 	public boolean equals(Object other) {

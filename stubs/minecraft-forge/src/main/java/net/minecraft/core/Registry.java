@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.18.2: a vanilla registry that maps names to objects.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
@@ -25,30 +23,10 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
-
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

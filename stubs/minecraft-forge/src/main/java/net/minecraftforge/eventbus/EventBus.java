@@ -55,11 +55,6 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(eventType::isInstance, event -> consumer.accept((T) event)));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Listener(event -> event instanceof GenericEvent<?> g && g.getGenericType() == genericClassFilter, event -> consumer.accept((T) event)));
-	}
-
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.accepts().test(event))

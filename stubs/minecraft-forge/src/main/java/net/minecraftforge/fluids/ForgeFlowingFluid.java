@@ -1,11 +1,10 @@
-// Stand-in for Forge 40: a flowing fluid made from its properties: source and flowing fluids, attributes, bucket, block and flow numbers.
+// Stand-in for Forge 40: a flowing fluid made from its properties: source and flowing fluids, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,24 +17,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final boolean canMultiply;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final int tickRate;
-
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
-		this.builder = properties.attributes;
-		this.canMultiply = properties.canMultiply;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
 	}
 
 	public Fluid m_5615_() {
@@ -46,28 +32,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	protected boolean m_6760_() {
-		return canMultiply;
-	}
-
-	protected int m_6713_(LevelReader level) {
-		return slopeFindDistance;
-	}
-
-	protected int m_6719_(LevelReader level) {
-		return levelDecreasePerBlock;
-	}
-
 	public Item m_6859_() {
 		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return tickRate;
-	}
-
-	protected float m_6752_() {
-		return explosionResistance;
 	}
 
 	protected BlockState m_5804_(FluidState state) {
@@ -76,19 +42,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return Blocks.f_50016_.m_49966_();
 	}
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	protected FluidAttributes createAttributes() {
-		return builder.build(this);
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private int slopeFindDistance = 4;
@@ -100,11 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 			this.attributes = attributes;
-		}
-
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

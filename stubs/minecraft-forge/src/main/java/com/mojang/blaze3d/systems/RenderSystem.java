@@ -9,8 +9,4 @@ public class RenderSystem {
 	public static void setShaderTexture(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}
-
-	public static ResourceLocation shaderTexture(int slot) {
-		return shaderTextures[slot];
-	}
 }

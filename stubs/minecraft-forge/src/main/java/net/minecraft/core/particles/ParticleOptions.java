@@ -2,5 +2,4 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	SimpleParticleType m_6012_();
 }

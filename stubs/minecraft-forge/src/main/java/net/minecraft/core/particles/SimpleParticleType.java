@@ -9,12 +9,4 @@ public class SimpleParticleType implements ParticleOptions {
 	public SimpleParticleType(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

@@ -2,32 +2,17 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19380_().m_19383_();
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
-	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor, isFireSource, isProjectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
@@ -51,18 +36,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public boolean m_19384_() {
-		return isFireSource;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

@@ -34,10 +34,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -112,14 +108,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -166,10 +154,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
-	}
-
 	public boolean m_20069_() {
 		return f_19798_;
 	}
@@ -196,10 +180,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity type keeps its factory, category and size, and makes entities of its kind.
+// Stand-in for Minecraft 1.18.2: an entity type keeps its factory and size, and makes entities of its kind.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,20 +14,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	public static final EntityType<FishingHook> f_20533_ = vanilla("fishing_bobber", EntityType.Builder.<FishingHook>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
 	EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
@@ -39,14 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

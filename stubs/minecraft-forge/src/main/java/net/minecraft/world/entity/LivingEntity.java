@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,20 +48,8 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public int m_21230_() {
@@ -138,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity entity) {
-		this.lastHurtByMob = entity;
 	}
 
 	public LivingEntity m_21214_() {
@@ -273,16 +256,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_21253_() {

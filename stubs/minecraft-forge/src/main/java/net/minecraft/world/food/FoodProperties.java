@@ -58,11 +58,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties.Builder m_38766_() {
 			this.fastFood = true;
 			return this;

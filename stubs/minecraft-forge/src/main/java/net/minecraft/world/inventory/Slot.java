@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -41,9 +40,5 @@ public class Slot {
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(f_40218_.m_6893_(), stack.m_41720_().m_41459_());
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

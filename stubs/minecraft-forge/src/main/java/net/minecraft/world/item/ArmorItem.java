@@ -20,14 +20,6 @@ public class ArmorItem extends Item {
 		this.f_40380_ = material.m_6649_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40381_;
-	}
-
 	public int m_40404_() {
 		return f_40378_;
 	}

@@ -24,10 +24,6 @@ public class DiggerItem extends TieredItem {
 		return f_40980_;
 	}
 
-	public float attackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));

@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41475_() {
 		return fireResistant;
 	}
@@ -64,24 +60,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return properties.craftingRemainingItem != null;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -2,19 +2,7 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		f_43108_(false), f_43109_(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		public boolean m_7050_() {
-			return advanced;
-		}
+		f_43108_
 	}
 }

@@ -13,8 +13,4 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	Random m_5822_();
-
-	default boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: an event that a bus hands to its listeners; a cancelable one can be stopped.
+// Stand-in for Forge 40: an event that a bus hands to its listeners.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
@@ -6,9 +6,5 @@ public class Event {
 
 	public boolean isCanceled() {
 		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
 	}
 }

@@ -11,10 +11,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	// Nothing is drawn.
 	public void m_7333_(com.mojang.blaze3d.vertex.PoseStack poseStack) {
 	}

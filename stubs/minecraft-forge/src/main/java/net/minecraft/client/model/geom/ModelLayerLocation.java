@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation location && model.equals(location.model) && layer.equals(location.layer);
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -29,9 +27,5 @@ public class Creeper extends Monster {
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-	}
-
-	public static AttributeSupplier.Builder m_32318_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25D);
 	}
 }

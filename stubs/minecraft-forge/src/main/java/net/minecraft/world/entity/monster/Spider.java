@@ -3,8 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
@@ -30,10 +28,6 @@ public class Spider extends Monster {
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	public static AttributeSupplier.Builder m_33815_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0D).m_22268_(Attributes.f_22279_, (double) 0.3F);
 	}
 
 	public MobType m_6336_() {

@@ -20,9 +20,6 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public FishingHook f_36083_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
-
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
@@ -69,30 +66,6 @@ public class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : (f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2);
-	}
-
-	public void m_6756_(int amount) {
-		f_36080_ += (float) amount / (float) m_36323_();
-		f_36079_ = Math.max(0, Math.min(f_36079_ + amount, Integer.MAX_VALUE));
-		while (f_36080_ < 0.0F) {
-			float points = f_36080_ * (float) m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1.0F + points / (float) m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * (float) m_36323_();
-			m_6749_(1);
-			f_36080_ /= (float) m_36323_();
-		}
-	}
-
 	public final java.util.Map<net.minecraft.stats.Stat<?>, Integer> stats = new java.util.HashMap<>();
 
 	public void m_36246_(net.minecraft.stats.Stat<?> stat) {
@@ -103,8 +76,6 @@ public class Player extends LivingEntity {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
-			f_36080_ = 0.0F;
-			f_36079_ = 0;
 		}
 	}
 }

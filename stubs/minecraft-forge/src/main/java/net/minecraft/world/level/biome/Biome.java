@@ -1,45 +1,15 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a biome: climate, category, effects, spawns and generation settings, as its builder was given them.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a biome: its spawns and generation settings, as its builder was given them.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
-	}
-
-	public Biome.Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public Biome.BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
 	}
 
 	public MobSpawnSettings getMobSettings() {
@@ -51,11 +21,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE
 	}
 
 	public static class BiomeBuilder {

@@ -19,10 +19,6 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return step.ordinal() < features.size() ? features.get(step.ordinal()) : List.of();
-	}
-
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 

@@ -14,14 +14,6 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effect.m_8093_() ? duration : duration * 20;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
-
 	// Forge's IPlantable: a flower grows where plains plants do.
 	public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) {
 		return net.minecraftforge.common.PlantType.PLAINS;

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
@@ -24,11 +23,6 @@ public class LiquidBlock extends Block {
 
 	public FlowingFluid getFluid() {
 		return supplier.get();
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		return level == 0 ? getFluid().m_76068_(false) : getFluid().m_75953_(8 - Math.min(level, 8), false);
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {

@@ -11,11 +11,7 @@ public class PressurePlateBlock extends Block {
 		this.sensitivity = sensitivity;
 	}
 
-	public PressurePlateBlock.Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
 	public static enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

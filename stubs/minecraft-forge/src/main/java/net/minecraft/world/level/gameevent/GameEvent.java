@@ -11,12 +11,4 @@ public class GameEvent {
 		this.name = name;
 		this.notificationRadius = notificationRadius;
 	}
-
-	public String m_157821_() {
-		return name;
-	}
-
-	public int m_157827_() {
-		return notificationRadius;
-	}
 }

@@ -16,10 +16,6 @@ public class VerticalAnchor {
 		return new VerticalAnchor(-64);
 	}
 
-	public static VerticalAnchor m_158935_() {
-		return new VerticalAnchor(319);
-	}
-
 	public int y() {
 		return y;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.Vec3;
@@ -15,20 +14,6 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();
-
-	protected abstract boolean m_6760_();
-
-	protected abstract int m_6713_(LevelReader level);
-
-	protected abstract int m_6719_(LevelReader level);
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5613_().m_76145_();
-	}
-
-	public FluidState m_75953_(int amount, boolean falling) {
-		return m_5615_().m_76145_().m_61124_(f_75948_, amount);
-	}
 
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		double x = 0, z = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid: its state properties, default state (each property at its first value), bucket, block and attributes.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid: its state properties, default state (each property at its first value), bucket and block.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;
@@ -7,19 +7,15 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateDefinition<Fluid, FluidState> f_75999_;
 	private FluidState defaultFluidState;
-	private FluidAttributes forgeFluidAttributes;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
@@ -33,10 +29,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_75999_;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
@@ -45,25 +37,9 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected abstract Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state);
 
-	public abstract int m_6718_(LevelReader level);
-
-	protected abstract float m_6752_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	protected abstract FluidAttributes createAttributes();
-
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null)
-			forgeFluidAttributes = createAttributes();
-		return forgeFluidAttributes;
-	}
 }

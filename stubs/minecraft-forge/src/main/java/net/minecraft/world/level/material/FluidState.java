@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: a state of a fluid: the fluid and its property values.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,10 +13,6 @@ public class FluidState {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
-	}
-
-	public Fluid m_76152_() {
-		return owner;
 	}
 
 	public int m_76186_() {
@@ -37,21 +32,5 @@ public class FluidState {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.m_61709_().cast(value);
-	}
-
-	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new FluidState(owner, changed);
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof FluidState state && state.owner == owner && state.values.equals(values);
-	}
-
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
 	}
 }

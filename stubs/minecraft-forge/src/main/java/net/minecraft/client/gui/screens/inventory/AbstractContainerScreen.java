@@ -26,14 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	public int imageWidth() {
-		return f_97726_;
-	}
-
-	public int imageHeight() {
-		return f_97727_;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
 	}

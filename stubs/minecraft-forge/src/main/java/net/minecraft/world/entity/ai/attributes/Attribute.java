@@ -20,10 +20,6 @@ public class Attribute {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	public String toString() {
 		return descriptionId;
 	}

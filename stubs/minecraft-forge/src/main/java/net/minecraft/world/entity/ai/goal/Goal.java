@@ -11,15 +11,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
 	static <T extends Entity> T nearest(Mob mob, Class<T> type, double range) {
 		T found = null;
 		for (Entity entity : mob.f_19853_.entities())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob hits its target once it is within reach, once a second.
+// Stand-in for Minecraft 1.18.2: a mob's goal to hit its target in reach (which grows with the mob's width), usable while the target lives.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -8,8 +8,6 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	public final double speedModifier;
 	public final boolean followingTargetEvenIfNotSeen;
-	private int ticksUntilNextAttack;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
@@ -19,15 +17,6 @@ public class MeleeAttackGoal extends Goal {
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
-	}
-
-	public void m_8037_() {
-		LivingEntity target = f_25540_.m_5448_();
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (target != null && ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
-			ticksUntilNextAttack = 20;
-			f_25540_.m_7327_(target);
-		}
 	}
 
 	protected double m_6639_(LivingEntity target) {

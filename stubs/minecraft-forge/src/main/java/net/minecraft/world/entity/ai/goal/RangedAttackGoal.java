@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a ranged mob shoots at its target within a radius, once per attack interval.
+// Stand-in for Minecraft 1.18.2: a ranged mob's goal to shoot its target; it keeps its speed, attack interval and radius, and is usable while the target lives.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +11,6 @@ public class RangedAttackGoal extends Goal {
 	public final double speedModifier;
 	public final int attackIntervalMin, attackIntervalMax;
 	public final float attackRadius;
-	private int attackTime = -1;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
 	}
@@ -31,17 +29,5 @@ public class RangedAttackGoal extends Goal {
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
-	}
-
-	public void m_8037_() {
-		LivingEntity target = mob.m_5448_();
-		if (target == null)
-			return;
-		double distance = mob.m_20280_(target);
-		float f = (float) Math.sqrt(distance) / attackRadius;
-		if (--attackTime <= 0 && distance <= attackRadius * attackRadius) {
-			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(1.0F, f)));
-			attackTime = (int) Math.floor(f * (float) (attackIntervalMax - attackIntervalMin) + (float) attackIntervalMin);
-		}
 	}
 }

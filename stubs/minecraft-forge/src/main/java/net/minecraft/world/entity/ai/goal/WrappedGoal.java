@@ -14,14 +14,6 @@ public class WrappedGoal extends Goal {
 		return goal.m_8036_();
 	}
 
-	public boolean m_8045_() {
-		return goal.m_8045_();
-	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
 	public Goal m_26015_() {
 		return goal;
 	}

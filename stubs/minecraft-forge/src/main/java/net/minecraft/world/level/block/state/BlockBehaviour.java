@@ -153,28 +153,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return requiresCorrectToolForDrops;
 		}
 
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
 		public boolean hasDrops() {
 			return hasDrops;
-		}
-
-		public float speedFactor() {
-			return speedFactor;
-		}
-
-		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-			return isRedstoneConductor.m_61035_(state, level, pos);
 		}
 	}
 }

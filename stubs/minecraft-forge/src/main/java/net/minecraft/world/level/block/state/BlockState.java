@@ -46,10 +46,6 @@ public class BlockState {
 		return state;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
 	}

@@ -23,10 +23,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configurationCodec = configurationCodec;
 	}
 
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	protected void m_5974_(LevelAccessor level, BlockPos pos, BlockState state) {

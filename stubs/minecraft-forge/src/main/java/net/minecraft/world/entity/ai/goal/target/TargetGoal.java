@@ -19,8 +19,4 @@ public abstract class TargetGoal extends Goal {
 		this.mustSee = mustSee;
 		this.mustReach = mustReach;
 	}
-
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26137_);
-	}
 }

@@ -15,16 +15,11 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_161213_;
 	public final BlockStateProvider f_68185_;
 	public final FoliagePlacer f_68188_;
-	public final FeatureSize f_68187_;
-	public final boolean f_68189_;
-
 	private TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
 		this.f_68190_ = builder.trunkProvider;
 		this.f_161213_ = builder.trunkPlacer;
 		this.f_68185_ = builder.foliageProvider;
 		this.f_68188_ = builder.foliagePlacer;
-		this.f_68187_ = builder.minimumSize;
-		this.f_68189_ = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {

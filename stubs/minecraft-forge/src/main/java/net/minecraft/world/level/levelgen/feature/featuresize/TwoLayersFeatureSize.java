@@ -11,8 +11,4 @@ public class TwoLayersFeatureSize extends FeatureSize {
 		this.lowerSize = lowerSize;
 		this.upperSize = upperSize;
 	}
-
-	public int m_6174_(int treeHeight, int y) {
-		return y < limit ? lowerSize : upperSize;
-	}
 }

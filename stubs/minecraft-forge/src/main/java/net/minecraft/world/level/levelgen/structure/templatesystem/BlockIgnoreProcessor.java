@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
@@ -13,9 +12,5 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
 		this.toIgnore = toIgnore;
-	}
-
-	public BlockState process(BlockState state) {
-		return toIgnore.contains(state.m_60734_()) ? null : state;
 	}
 }

@@ -17,10 +17,6 @@ public class StructureTemplate {
 		this.name = name;
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public List<StructureTemplate.Placement> placements() {
 		return placements;
 	}
