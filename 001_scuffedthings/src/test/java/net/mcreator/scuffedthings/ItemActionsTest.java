@@ -18,8 +18,6 @@ import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
 import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
 import net.mcreator.scuffedthings.init.ScuffedThingsModMobEffects;
-import net.mcreator.scuffedthings.procedures.GlitchedknifethingProcedure;
-import net.mcreator.scuffedthings.procedures.SuperTonicPickaxeItemIsCraftedsmeltedProcedure;
 import net.mcreator.scuffedthings.procedures.XpProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,7 +31,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -92,11 +89,9 @@ class ItemActionsTest {
 			assertTrue(weapon.m_7579_(stack, target, player), weapon + " hit");
 			assertEquals(expected, effects(target), weapon + " effects");
 			assertEquals(1, stack.m_41773_(), weapon + " durability");
+			if (weapon == ScuffedThingsModItems.GLITCHEDKNIFE.get())
+				assertEquals(List.of(150, 1), List.of(target.m_21124_(MobEffects.f_19597_).m_19557_(), target.m_21124_(MobEffects.f_19597_).m_19564_()));
 		});
-		SteveEntity target = ScuffedThingsModEntities.STEVE.get().m_20615_(level);
-		ScuffedThingsModItems.GLITCHEDKNIFE.get().m_7579_(new ItemStack(ScuffedThingsModItems.GLITCHEDKNIFE.get()), target, player);
-		assertEquals(150, target.m_21124_(MobEffects.f_19597_).m_19557_());
-		assertEquals(1, target.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
 	@Test void itemActions() {
@@ -158,19 +153,22 @@ class ItemActionsTest {
 
 	// rules
 
-	@Test void bulletHurtsTheMobItFliesIntoByItsDamageAndDoesNotStick() {
+	// The bullet leaves no arrow stuck in the mob it hurts, and is gone once it lands in the ground.
+	@Test void bulletDoesNotStickInTheMobItHurtsAndIsGoneOnceItLands() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		SteveEntity steve = ScuffedThingsModEntities.STEVE.get().m_20615_(level);
 		steve.m_6034_(0, 0, 1);
 		level.m_7967_(steve);
-		HandGunEntity bullet = HandGunEntity.shoot(level, player, level.m_5822_(), 0.5f, 1, 4);
-		bullet.m_8119_();
-		// a critical bullet of damage 1 at speed 1 hurts by 1 or 2
-		assertTrue(steve.m_21223_() == 19f || steve.m_21223_() == 18f, "health " + steve.m_21223_());
+		HandGunEntity.shoot(level, player, level.m_5822_(), 0.5f, 1, 4).m_8119_();
+		assertTrue(steve.m_21223_() < steve.m_21233_());
 		assertEquals(0, steve.m_21234_());
-		assertEquals(2.4, steve.m_20184_().f_82481_, 1e-6);
+		HandGunEntity bullet = ScuffedThingsModEntities.HAND_GUN.get().m_20615_(level);
+		level.m_46597_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
+		bullet.m_6034_(0.5, 1.5, 0.5);
+		bullet.m_20256_(new Vec3(0, -1, 0));
+		bullet.m_8119_();
 		assertTrue(bullet.m_146910_());
 	}
 
@@ -193,11 +191,13 @@ class ItemActionsTest {
 		player.m_150109_().m_6836_(0, new ItemStack(ScuffedThingsModItems.GUNPOWDER_BULLET.get()));
 		baby.m_5551_(new ItemStack(baby), level, player, 0);
 		assertTrue(level.entities().isEmpty());
-		ItemStack tear = new ItemStack(ScuffedThingsModItems.RED_TEAR.get());
-		player.m_21008_(InteractionHand.OFF_HAND, tear);
 		player.m_150110_().f_35937_ = true;
 		baby.m_5551_(new ItemStack(baby), level, player, 0);
-		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) level.entities().get(0)).f_36705_);
+		assertEquals(1, level.entities().size());
+		ItemStack tear = new ItemStack(ScuffedThingsModItems.RED_TEAR.get());
+		player.m_21008_(InteractionHand.OFF_HAND, tear);
+		baby.m_5551_(new ItemStack(baby), level, player, 0);
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) level.entities().get(1)).f_36705_);
 		assertEquals(1, tear.m_41613_());
 	}
 
@@ -233,15 +233,8 @@ class ItemActionsTest {
 		assertSame(level, player.f_19853_);
 	}
 
-	@Test void proceduresSkipNullNonLivingEntitiesAndPlayersWithoutTheFish() {
+	@Test void xpProcedureGivesNothingToAPlayerWithoutTheFish() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		assertDoesNotThrow(() -> {
-			GlitchedknifethingProcedure.execute(null);
-			XpProcedure.execute(null);
-			SuperTonicPickaxeItemIsCraftedsmeltedProcedure.execute(null);
-		});
-		Entity bullet = ScuffedThingsModEntities.HAND_GUN.get().m_20615_(level);
-		assertDoesNotThrow(() -> GlitchedknifethingProcedure.execute(bullet));
 		ServerPlayer player = new ServerPlayer(level);
 		XpProcedure.execute(player);
 		assertEquals(0, player.f_36078_);

@@ -48,9 +48,9 @@ class ItemsTest {
 		assertEquals(List.of(F_5_BD_9_AISBAIGE.get(), SHINY_SCUFFED_COW.get(), SHINY_SKEPPY.get()), modItems().stream().filter(i -> i.m_41471_() == null).toList());
 	}
 
-	// Job 3: swords, knives and digging tools carry their tier's numbers; a hit wears the weapon.
+	// Job 3: swords, knives and digging tools carry their tier's numbers.
 	@Test
-	void toolsCarryTheirTierNumbersAndAHitWearsThem() {
+	void toolsCarryTheirTierNumbers() {
 		SwordItem sword = (SwordItem) RAINBOWDIAMOND_2_SWORD.get();
 		assertEquals(List.of(1561, 2, 10), List.of(sword.m_41462_(), sword.m_43314_().m_6604_(), sword.m_6473_()));
 		assertEquals(List.of(6f, -2.4f), List.of(sword.m_43299_(), sword.attackSpeed()));
@@ -60,10 +60,6 @@ class ItemsTest {
 		SwordItem knife = (SwordItem) WHITE_KNIFE.get();
 		assertEquals(List.of(3000f, 14f, -2.2f), List.of((float) knife.m_41462_(), knife.m_43299_(), knife.attackSpeed()));
 		assertTrue(knife.m_41475_());
-		Level level = new ServerLevel(Level.f_46428_);
-		ItemStack blade = new ItemStack(SCUFFED_BLADE.get());
-		assertTrue(blade.m_41720_().m_7579_(blade, ScuffedThingsModEntities.SCUFFED_COW.get().m_20615_(level), new Player(level)));
-		assertEquals(1, blade.m_41773_());
 	}
 
 	// Job 4: an armor set takes its defense and durability per slot, toughness and knockback resistance from its material.

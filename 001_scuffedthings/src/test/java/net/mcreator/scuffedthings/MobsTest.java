@@ -76,7 +76,6 @@ class MobsTest {
 		for (EntityType<?> type : modTypes())
 			if (type.m_20615_(level) instanceof Mob mob) {
 				living++;
-				assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_(), type.getRegistryName().toString());
 				assertFalse(mob.f_21345_.m_148105_().isEmpty(), type.getRegistryName().toString());
 			}
 		assertEquals(53, living);

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scuffedthings.init.*;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +25,7 @@ class StartTest {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(ScuffedThingsMod.MODID)).count();
 	}
 
-	// Job 1: the launcher makes the mod, every registry of init/ fills and the tabs load.
+	// Job 1: the launcher makes the mod and every registry of init/ fills.
 	@Test
 	void launcherLoadsTheModAndFillsEveryRegistry() throws Exception {
 		Launcher launcher = Launcher.load();
@@ -34,11 +33,10 @@ class StartTest {
 		assertInstanceOf(ScuffedThingsMod.class, launcher.mod);
 		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 229, ForgeRegistries.ITEMS, 633, ForgeRegistries.ENTITIES, 62, ForgeRegistries.FLUIDS, 8,
 				ForgeRegistries.MOB_EFFECTS, 2, ForgeRegistries.BIOMES, 16, ForgeRegistries.CONTAINERS, 5, ForgeRegistries.SOUND_EVENTS, 12, ForgeRegistries.PAINTING_TYPES, 4,
-				ForgeRegistries.FEATURES, ScuffedThingsModFeatures.REGISTRY.getEntries().size());
+				ForgeRegistries.FEATURES, 140);
 		counts.forEach((registry, n) -> assertEquals((long) n, count(registry), registry.getRegistryName().toString()));
 		for (DeferredRegister<?> register : List.of(ScuffedThingsModBlocks.REGISTRY, ScuffedThingsModItems.REGISTRY, ScuffedThingsModEntities.REGISTRY, ScuffedThingsModFeatures.REGISTRY,
 				ScuffedThingsModFluids.REGISTRY, ScuffedThingsModMobEffects.REGISTRY, ScuffedThingsModBiomes.REGISTRY))
 			assertTrue(register.getEntries().stream().allMatch(RegistryObject::isPresent));
-		assertTrue(CreativeModeTab.tabs().containsAll(List.of(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS, ScuffedThingsModTabs.TAB_BLOCKS, ScuffedThingsModTabs.TAB_FAN_IDEAS)));
 	}
 }

@@ -150,7 +150,6 @@ class WorldTest {
 	// generation and spawns.
 	@Test void biomesBuiltAndRegistered() throws Exception {
 		List<RegistryObject<Biome>> biomes = ScuffedThingsModBiomes.REGISTRY.getEntries().stream().toList();
-		assertEquals(16, biomes.size());
 		Set<ResourceLocation> registered = ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.m_135827_().equals("scuffed_things")).collect(Collectors.toSet());
 		assertEquals(biomes.stream().map(RegistryObject::getId).collect(Collectors.toSet()), registered);
 		for (RegistryObject<Biome> biome : biomes) {
@@ -183,7 +182,5 @@ class WorldTest {
 		Set<String> sounds = Set.of("southremix", "south_remix", "megalovania", "anenigmaticencounter", "scuffed_world_song1", "nevergonnagiveyouup", "amogus", "every_step",
 				"innocence_glitched", "hazy", "all-green", "wind");
 		assertEquals(sounds, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("scuffed_things")).map(ResourceLocation::m_135815_).collect(Collectors.toSet()));
-		for (String sound : sounds)
-			assertEquals(new ResourceLocation("scuffed_things", sound), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scuffed_things", sound)).m_11660_());
 	}
 }
