@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -79,6 +80,7 @@ public class PumpkinEntity extends TamableAnimal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new OwnerHurtTargetGoal(this));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.6, (float) 10, (float) 2, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ShadowSkeppyArcherEntity.class, false, false));
