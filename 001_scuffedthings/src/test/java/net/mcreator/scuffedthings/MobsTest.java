@@ -68,7 +68,7 @@ class MobsTest {
 		return SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, POS, new Random());
 	}
 
-	// Job 13: every living type of the mod is made with its attributes; the knight with its numbers, goals and equipment.
+	// Job 13: every living type of the mod is made with its attributes, and one that picks targets has a goal to attack them; the knight with its numbers, goals and equipment.
 	@Test
 	void mobsHaveAttributesGoalsAndEquipment() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -77,6 +77,8 @@ class MobsTest {
 			if (type.m_20615_(level) instanceof Mob mob) {
 				living++;
 				assertFalse(mob.f_21345_.m_148105_().isEmpty(), type.getRegistryName().toString());
+				if (!mob.f_21346_.m_148105_().isEmpty())
+					assertTrue(mob.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26015_() instanceof MeleeAttackGoal || g.m_26015_() instanceof RangedAttackGoal), type.getRegistryName().toString());
 			}
 		assertEquals(53, living);
 		Mob knight = ScuffedThingsModEntities.RAINBOW_MAN_KNIGHT.get().m_20615_(level);
