@@ -64,7 +64,7 @@ class BlocksTest {
 		return menu;
 	}
 
-	// Job 15: blocks carry the properties of their classes, each has its block item (fluids and portals have none), and the blocks named in the
+	// Blocks carry the properties of their classes, each has its block item (fluids and portals have none), and the blocks named in the
 	// client handler get their render layer while the others stay solid.
 	@Test void blocksWithPropertiesItemsAndRenderLayers() {
 		BlockBehaviour.Properties glow = ScuffedThingsModBlocks.SHADOW_GLOWSTONE.get().properties();
@@ -122,7 +122,7 @@ class BlocksTest {
 		return block.m_7381_(state, loot).stream().map(s -> s.m_41613_() + " " + s.m_41720_().getRegistryName().m_135815_()).toList();
 	}
 
-	// Job 16: each fluid's source and flowing forms, its liquid block and its bucket point at each other; the fluids render translucent.
+	// Each fluid's source and flowing forms, its liquid block and its bucket point at each other; the fluids render translucent.
 	@Test void fluidsWithSourceFlowingBlockAndBucket() {
 		List<List<RegistryObject<?>>> fluids = List.of(
 				List.of(ScuffedThingsModFluids.SCUFFED_WATER, ScuffedThingsModFluids.FLOWING_SCUFFED_WATER, ScuffedThingsModBlocks.SCUFFED_WATER, ScuffedThingsModItems.SCUFFED_WATER_BUCKET),
@@ -144,7 +144,7 @@ class BlocksTest {
 		assertEquals(8, ForgeRegistries.FLUIDS.getValues().stream().filter(x -> x.getRegistryName().m_135827_().equals("scuffed_things")).count());
 	}
 
-	// Job 17: using the crusher and a scuffed chest on the server opens their menus with their slots; each menu type has its screen.
+	// Using the crusher and a scuffed chest on the server opens their menus with their slots; each menu type has its screen.
 	@Test void guisOpenedFromBlocksWithScreens() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 		CrusherMenu crusher = open(ScuffedThingsModBlocks.CRUSHERR.get(), player, new BlockPos(1, 64, 2));

@@ -32,7 +32,7 @@ class BrewingAndTradesTest {
 		return VillagerTrades.f_35627_.get(profession).get(level)[index].m_5670_(null, new Random());
 	}
 
-	// Job 11: the three recipes added at common setup brew their output.
+	// The three recipes added at common setup brew their output.
 	@Test
 	void brewingRecipesBrewTheirOutput() {
 		assertEquals(POISONED_KNIFE.get(), brew(KNIFE, VENOM_DROP));
@@ -49,7 +49,7 @@ class BrewingAndTradesTest {
 		assertEquals(Items.f_41852_, brew(POISONED_KNIFE, VENOM_DROP));
 	}
 
-	// Job 12: the fisherman and scuffed-ingot trades, with items, counts, max uses and xp.
+	// The fisherman and scuffed-ingot trades, with items, counts, max uses and xp.
 	@Test
 	void villagersOfferTheModsTrades() {
 		MerchantOffer carp = offer(VillagerProfession.f_35591_, 4, 0);

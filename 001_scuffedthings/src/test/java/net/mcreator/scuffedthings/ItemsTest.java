@@ -33,7 +33,7 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().m_135827_().equals(ScuffedThingsMod.MODID)).toList();
 	}
 
-	// Job 2: nine tabs, each showing the item it names; each item sits in the tab its registration gives it.
+	// Nine tabs, each showing the item it names; each item sits in the tab its registration gives it.
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		Map<CreativeModeTab, String> icons = Map.of(TAB_SCUFFED_ITEMS, "scuffed_things:scuffy_ingot", TAB_SCUFFED_EDITIONS_MOBS, "minecraft:zombie_head", TAB_SCUFFED_EDITIONS_FISH,
@@ -48,7 +48,7 @@ class ItemsTest {
 		assertEquals(List.of(F_5_BD_9_AISBAIGE.get(), SHINY_SCUFFED_COW.get(), SHINY_SKEPPY.get()), modItems().stream().filter(i -> i.m_41471_() == null).toList());
 	}
 
-	// Job 3: swords, knives and digging tools carry their tier's numbers.
+	// Swords, knives and digging tools carry their tier's numbers.
 	@Test
 	void toolsCarryTheirTierNumbers() {
 		SwordItem sword = (SwordItem) RAINBOWDIAMOND_2_SWORD.get();
@@ -62,7 +62,7 @@ class ItemsTest {
 		assertTrue(knife.m_41475_());
 	}
 
-	// Job 4: an armor set takes its defense and durability per slot, toughness and knockback resistance from its material.
+	// An armor set takes its defense and durability per slot, toughness and knockback resistance from its material.
 	@Test
 	void armorSetsCarryTheirMaterialNumbers() {
 		List<ArmorItem> crystal = List.of(CRYSTAL_ARMOR_HELMET, CRYSTAL_ARMOR_CHESTPLATE, CRYSTAL_ARMOR_LEGGINGS, CRYSTAL_ARMOR_BOOTS).stream().map(o -> (ArmorItem) o.get()).toList();
@@ -73,7 +73,7 @@ class ItemsTest {
 		assertEquals(List.of(10f, 4f, 0.2f, 800f), List.of((float) tonic.m_40404_(), tonic.m_40405_(), tonic.knockbackResistance(), (float) tonic.m_41462_()));
 	}
 
-	// Job 5: food items give their nutrition and saturation; eating one feeds the player and uses it up.
+	// Food items give their nutrition and saturation; eating one feeds the player and uses it up.
 	@Test
 	void eatingFoodFeedsAPlayer() {
 		FoodProperties cheese = COOKED_CHEESE.get().m_41473_(), beef = RAW_SCUFFED_BEEF.get().m_41473_();
@@ -90,7 +90,7 @@ class ItemsTest {
 		assertTrue(held.m_41619_());
 	}
 
-	// Job 6: each music disc plays the sound event registered under the mod's name.
+	// Each music disc plays the sound event registered under the mod's name.
 	@Test
 	void musicDiscsPlayTheModsSoundEvents() {
 		List<RecordItem> discs = modItems().stream().filter(i -> i instanceof RecordItem).map(i -> (RecordItem) i).toList();

@@ -68,7 +68,7 @@ class MobsTest {
 		return SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, POS, new Random());
 	}
 
-	// Job 13: every living type of the mod is made with its attributes, and one that picks targets has a goal to attack them; the knight with its numbers, goals and equipment.
+	// Every living type of the mod is made with its attributes, and one that picks targets has a goal to attack them; the knight with its numbers, goals and equipment.
 	@Test
 	void mobsHaveAttributesGoalsAndEquipment() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -91,7 +91,7 @@ class MobsTest {
 		assertEquals(15, knight.f_21346_.m_148105_().size());
 	}
 
-	// Job 13: spawn rules: animals on lit grass, monsters in the dark; Skeppy is added as a monster to the scuffed forest only.
+	// Spawn rules: animals on lit grass, monsters in the dark; Skeppy is added as a monster to the scuffed forest only.
 	@Test
 	void mobsSpawnByTheirRule() throws Exception {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -124,7 +124,7 @@ class MobsTest {
 		assertFalse(canSpawn(skeppy, air));
 	}
 
-	// Job 13: a killed mob leaves its drop in the level; a hurt one that lives does not.
+	// A killed mob leaves its drop in the level; a hurt one that lives does not.
 	@Test
 	void killedMobsDropTheirLoot() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -138,7 +138,7 @@ class MobsTest {
 		assertEquals(List.of(ScuffedThingsModItems.RAW_SCUFFED_BEEF.get(), ScuffedThingsModItems.RAINBOWDIAMONDDUST.get()), drops(level));
 	}
 
-	// Job 13: each archer's ranged attack adds a burning flame-bow arrow it owns to the level.
+	// Each archer's ranged attack adds a burning flame-bow arrow it owns to the level.
 	@Test
 	void archersShootFlamebowArrows() {
 		int archers = 0;
@@ -160,7 +160,7 @@ class MobsTest {
 		assertEquals(3, archers);
 	}
 
-	// Job 13: when a RainbowSkeppy dies its procedure spawns a PowerfulRainbowSkeppy where it stood.
+	// When a RainbowSkeppy dies its procedure spawns a PowerfulRainbowSkeppy where it stood.
 	@Test
 	void rainbowSkeppyDeathSpawnsPowerfulSkeppy() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -181,7 +181,7 @@ class MobsTest {
 		assertEquals(List.of(), client.entities());
 	}
 
-	// Job 14: every entity type of the mod has a renderer; living ones their model and texture, projectiles the item renderer.
+	// Every entity type of the mod has a renderer; living ones their model and texture, projectiles the item renderer.
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void everyEntityTypeHasItsRenderer() {

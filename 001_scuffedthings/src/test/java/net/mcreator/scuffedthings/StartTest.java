@@ -25,7 +25,7 @@ class StartTest {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(ScuffedThingsMod.MODID)).count();
 	}
 
-	// Job 1: the launcher makes the mod and every registry of init/ fills.
+	// The launcher makes the mod and every registry of init/ fills.
 	@Test
 	void launcherLoadsTheModAndFillsEveryRegistry() throws Exception {
 		Launcher launcher = Launcher.load();

@@ -71,7 +71,7 @@ class WorldTest {
 		return event.getGeneration().getFeatures(stage).contains(placed);
 	}
 
-	// Job 18: each feature's placed feature is added to the biomes its GENERATE_BIOMES names (all when none) and to no other, in its stage.
+	// Each feature's placed feature is added to the biomes its GENERATE_BIOMES names (all when none) and to no other, in its stage.
 	@Test void featuresAddedToTheirBiomes() throws Exception {
 		Map<ResourceLocation, BiomeLoadingEvent> biomes = Launcher.load().biomes;
 		List<Feature<?>> features = modFeatures();
@@ -89,7 +89,7 @@ class WorldTest {
 		assertTrue(generates(biomes.get(new ResourceLocation("meadow")), GenerationStep.Decoration.VEGETAL_DECORATION, RedSeedflurFeature.PLACED_FEATURE));
 	}
 
-	// Job 18: an ore, a structure and a plant feature placed in a level of their dimension change it; in a level of another dimension nothing changes.
+	// An ore, a structure and a plant feature placed in a level of their dimension change it; in a level of another dimension nothing changes.
 	@Test void featuresPlaceOnlyInTheirDimensions() {
 		BlockPos origin = new BlockPos(4, 40, 4);
 		ServerLevel shadowRealm = new ServerLevel(SHADOW_REALM), overworld = new ServerLevel(Level.f_46428_);
@@ -146,7 +146,7 @@ class WorldTest {
 			assertTrue(level.m_8875_().templates().values().stream().allMatch(t -> t.placements().isEmpty()));
 	}
 
-	// Job 19: the 16 biomes are built from their classes and registered under the names the features use; the launcher loads each with its own
+	// The 16 biomes are built from their classes and registered under the names the features use; the launcher loads each with its own
 	// generation and spawns.
 	@Test void biomesBuiltAndRegistered() throws Exception {
 		List<RegistryObject<Biome>> biomes = ScuffedThingsModBiomes.REGISTRY.getEntries().stream().toList();
@@ -174,7 +174,7 @@ class WorldTest {
 			assertTrue(generates(bigTrees, GenerationStep.Decoration.SURFACE_STRUCTURES, tree));
 	}
 
-	// Job 20: the four 16x16 paintings and the twelve sound events are registered under their names.
+	// The four 16x16 paintings and the twelve sound events are registered under their names.
 	@Test void paintingsAndSoundsRegistered() {
 		List<Motive> motives = ForgeRegistries.PAINTING_TYPES.getValues().stream().filter(m -> m.getRegistryName().m_135827_().equals("scuffed_things")).toList();
 		assertEquals(Set.of("suss", "susss", "susy", "sussy"), motives.stream().map(m -> m.getRegistryName().m_135815_()).collect(Collectors.toSet()));
