@@ -82,7 +82,7 @@ public class FlamebowEntity extends AbstractArrow implements ItemSupplier {
 
 	public static FlamebowEntity shoot(LivingEntity entity, LivingEntity target) {
 		FlamebowEntity entityarrow = new FlamebowEntity(ScuffedThingsModEntities.FLAMEBOW.get(), entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.5f, 12.0F);

@@ -81,7 +81,7 @@ public class PumpkinEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.6, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1.6, 10, 2, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ShadowSkeppyArcherEntity.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ShadowSkeppyEntity.class, false, false));
@@ -136,7 +136,7 @@ public class PumpkinEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

@@ -77,7 +77,7 @@ public class ShinyKingRainbowManEntity extends PathfinderMob {
 			}
 		});
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, RainbowSkeppyEntity.class, (float) 4));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, RainbowSkeppyEntity.class, 4));
 		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(20, new FloatGoal(this));
 	}

@@ -51,11 +51,11 @@ public class ShinyRainbowDiamondManEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, PowerfulRainbowSkeppyEntity.class, (float) 12, 2, 2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 10, 2, 2));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Mob.class, (float) 6, 1.2, 1.2));
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Monster.class, (float) 6, 1.2, 1.2));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, SkeppyEntity.class, (float) 6, 1.2, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, PowerfulRainbowSkeppyEntity.class, 12, 2, 2));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, 10, 2, 2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Mob.class, 6, 1.2, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Monster.class, 6, 1.2, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, SkeppyEntity.class, 6, 1.2, 1.2));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new PanicGoal(this, 1.7));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));

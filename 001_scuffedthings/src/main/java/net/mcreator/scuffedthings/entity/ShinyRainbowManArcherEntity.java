@@ -76,11 +76,11 @@ public class ShinyRainbowManArcherEntity extends PathfinderMob implements Ranged
 		this.f_21345_.m_25352_(16, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, RainbowSkeppyEntity.class, (float) 4));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, RainbowSkeppyEntity.class, 4));
 		this.f_21345_.m_25352_(19, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(20, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {

@@ -34,6 +34,6 @@ public class DarkQuartzShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}, 1, -3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
 	}
 }

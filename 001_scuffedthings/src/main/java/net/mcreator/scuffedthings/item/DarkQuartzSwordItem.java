@@ -34,6 +34,6 @@ public class DarkQuartzSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
 	}
 }

@@ -34,6 +34,6 @@ public class DiamondPlatedInvertedScuffedSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.INVERTED_SCUFFED_INGOT.get()));
 			}
-		}, 3, (float) -2.3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());
+		}, 3, -2.3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());
 	}
 }

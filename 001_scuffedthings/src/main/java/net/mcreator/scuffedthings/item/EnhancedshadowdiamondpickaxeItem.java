@@ -35,6 +35,6 @@ public class EnhancedshadowdiamondpickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.SHADOW_DIAMOND.get()),
 						new ItemStack(ScuffedThingsModItems.ENHANCED_SHADOW_DIAMOND.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}, 1, -3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
 	}
 }

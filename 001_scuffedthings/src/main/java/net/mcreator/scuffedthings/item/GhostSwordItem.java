@@ -36,7 +36,7 @@ public class GhostSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.SHADOW_DIAMOND.get()));
 			}
-		}, 3, (float) -2.4f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
 	}
 
 	@Override

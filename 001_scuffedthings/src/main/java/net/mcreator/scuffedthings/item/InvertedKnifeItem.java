@@ -39,7 +39,7 @@ public class InvertedKnifeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) -2.2f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());
+		}, 3, -2.2f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());
 	}
 
 	@Override

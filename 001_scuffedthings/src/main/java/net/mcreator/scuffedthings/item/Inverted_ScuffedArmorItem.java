@@ -29,7 +29,7 @@ public abstract class Inverted_ScuffedArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
 			}
 
 			public Ingredient m_6230_() {

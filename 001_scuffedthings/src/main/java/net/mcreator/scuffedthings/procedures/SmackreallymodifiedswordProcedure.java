@@ -1,7 +1,6 @@
 package net.mcreator.scuffedthings.procedures;
 
 import net.mcreator.scuffedthings.init.ScuffedThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class SmackreallymodifiedswordProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ScuffedThingsModMobEffects.BLEEDING.get(), 30, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ScuffedThingsModMobEffects.BLEEDING.get(), 30, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 30, 1, false, false));
 		if (entity instanceof LivingEntity _entity)

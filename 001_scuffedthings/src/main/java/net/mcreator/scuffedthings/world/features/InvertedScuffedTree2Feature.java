@@ -46,7 +46,7 @@ public class InvertedScuffedTree2Feature extends Feature<NoneFeatureConfiguratio
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("scuffed_things:inverted_scuffed_plains"));
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")));
-	private final List<Block> base_blocks = List.of((Block) ScuffedThingsModBlocks.INVERTED_SCUFFED_GRASS.get(), (Block) ScuffedThingsModBlocks.INVERTED_SCUFFED_DIRT.get());
+	private final List<Block> base_blocks = List.of(ScuffedThingsModBlocks.INVERTED_SCUFFED_GRASS.get(), ScuffedThingsModBlocks.INVERTED_SCUFFED_DIRT.get());
 	private StructureTemplate template = null;
 
 	public InvertedScuffedTree2Feature() {

@@ -64,7 +64,7 @@ public class Invertedvillage8Feature extends Feature<NoneFeatureConfiguration> {
 		if (this.template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 20) {
-			int count = context.m_159776_().nextInt((int) 1 + 1 - (int) 1) + (int) 1;
+			int count = context.m_159776_().nextInt(1 + 1 - 1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

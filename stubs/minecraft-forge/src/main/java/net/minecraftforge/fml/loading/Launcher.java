@@ -37,7 +37,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -178,7 +177,7 @@ public final class Launcher {
 		out.println("features per biome:");
 		biomes.forEach((biome, event) -> {
 			List<ResourceLocation> features = event.getGeneration().m_47831_().features().stream().flatMap(List::stream).map(Holder::m_203334_)
-					.map(f -> BuiltinRegistries.f_194653_.m_7981_((PlacedFeature) f)).filter(n -> n != null && n.m_135827_().equals(modId)).toList();
+					.map(f -> BuiltinRegistries.f_194653_.m_7981_(f)).filter(n -> n != null && n.m_135827_().equals(modId)).toList();
 			if (!features.isEmpty())
 				out.println("  " + biome + ": " + features.size() + sample(features));
 		});

@@ -42,7 +42,7 @@ public class AncientGlowSquidFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AncientGlowSquidFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:ancient_glow_squid", FEATURE,
-				new OreConfiguration(AncientGlowSquidFeatureRuleTest.INSTANCE, ((Block) ScuffedThingsModBlocks.ANCIENT_GLOW_SQUID.get()).m_49966_(), 1));
+				new OreConfiguration(AncientGlowSquidFeatureRuleTest.INSTANCE, ScuffedThingsModBlocks.ANCIENT_GLOW_SQUID.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:ancient_glow_squid", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

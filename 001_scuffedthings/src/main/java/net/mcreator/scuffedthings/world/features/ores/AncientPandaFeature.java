@@ -42,7 +42,7 @@ public class AncientPandaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AncientPandaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:ancient_panda", FEATURE,
-				new OreConfiguration(AncientPandaFeatureRuleTest.INSTANCE, ((Block) ScuffedThingsModBlocks.ANCIENT_PANDA.get()).m_49966_(), 1));
+				new OreConfiguration(AncientPandaFeatureRuleTest.INSTANCE, ScuffedThingsModBlocks.ANCIENT_PANDA.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:ancient_panda", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

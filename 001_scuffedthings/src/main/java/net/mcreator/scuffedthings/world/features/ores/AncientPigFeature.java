@@ -42,7 +42,7 @@ public class AncientPigFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AncientPigFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:ancient_pig", FEATURE,
-				new OreConfiguration(AncientPigFeatureRuleTest.INSTANCE, ((Block) ScuffedThingsModBlocks.ANCIENT_PIG.get()).m_49966_(), 1));
+				new OreConfiguration(AncientPigFeatureRuleTest.INSTANCE, ScuffedThingsModBlocks.ANCIENT_PIG.get().m_49966_(), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:ancient_pig", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;

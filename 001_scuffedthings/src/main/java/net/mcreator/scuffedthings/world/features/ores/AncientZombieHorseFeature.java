@@ -43,7 +43,7 @@ public class AncientZombieHorseFeature extends OreFeature {
    // Creates the feature and registers its configured and placed forms.
    public static Feature<?> feature() {
       FEATURE = new AncientZombieHorseFeature();
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:ancient_zombie_horse", FEATURE, new OreConfiguration(AncientZombieHorseFeatureRuleTest.INSTANCE, ((Block)ScuffedThingsModBlocks.ANCIENT_ZOMBIE_HORSE.get()).m_49966_(), 1));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:ancient_zombie_horse", FEATURE, new OreConfiguration(AncientZombieHorseFeatureRuleTest.INSTANCE, ScuffedThingsModBlocks.ANCIENT_ZOMBIE_HORSE.get().m_49966_(), 1));
       PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:ancient_zombie_horse", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
       return FEATURE;
    }

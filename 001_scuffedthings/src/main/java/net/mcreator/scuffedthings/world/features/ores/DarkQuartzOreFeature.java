@@ -42,7 +42,7 @@ public class DarkQuartzOreFeature extends OreFeature {
    // Creates the feature and registers its configured and placed forms.
    public static Feature<?> feature() {
       FEATURE = new DarkQuartzOreFeature();
-      CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:dark_quartz_ore", FEATURE, new OreConfiguration(DarkQuartzOreFeatureRuleTest.INSTANCE, ((Block)ScuffedThingsModBlocks.DARK_QUARTZ_ORE.get()).m_49966_(), 5));
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_things:dark_quartz_ore", FEATURE, new OreConfiguration(DarkQuartzOreFeatureRuleTest.INSTANCE, ScuffedThingsModBlocks.DARK_QUARTZ_ORE.get().m_49966_(), 5));
       PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_things:dark_quartz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
       return FEATURE;
    }
@@ -86,7 +86,7 @@ public class DarkQuartzOreFeature extends OreFeature {
 
       public boolean m_7715_(BlockState blockAt, Random random) {
          if (this.base_blocks == null) {
-            this.base_blocks = List.of((Block)ScuffedThingsModBlocks.SHADOW_STONE.get());
+            this.base_blocks = List.of(ScuffedThingsModBlocks.SHADOW_STONE.get());
          }
 
          return this.base_blocks.contains(blockAt.m_60734_());
