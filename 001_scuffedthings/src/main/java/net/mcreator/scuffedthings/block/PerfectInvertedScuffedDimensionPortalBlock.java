@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBlock {
 	private final ResourceKey<Level> dimension;
@@ -87,7 +88,8 @@ public class PerfectInvertedScuffedDimensionPortalBlock extends NetherPortalBloc
 				entity.m_20091_();
 			} else {
 				entity.m_20091_();
-				entity.m_5489_(entity.m_20194_().m_129880_(dimension.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : dimension));
+				entity.changeDimension(entity.m_20194_().m_129880_(dimension.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : dimension), new ITeleporter() {
+				});
 			}
 		}
 	}

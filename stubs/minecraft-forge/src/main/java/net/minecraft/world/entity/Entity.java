@@ -76,7 +76,8 @@ public abstract class Entity {
 		return f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level.m_142572_() : null;
 	}
 
-	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+	// Forge's change with a teleporter of the mod's own: it arrives where it stands.
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		f_19853_.entities().remove(this);
 		destination.m_7967_(this);
 		return this;
