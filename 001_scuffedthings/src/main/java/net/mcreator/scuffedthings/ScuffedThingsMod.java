@@ -4,6 +4,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.scuffedthings.init.ScuffedThingsModBiomes;
+import net.mcreator.scuffedthings.init.ScuffedThingsModBlockEntities;
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
 import net.mcreator.scuffedthings.init.ScuffedThingsModFeatures;
@@ -25,6 +26,7 @@ public class ScuffedThingsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScuffedThingsModBlocks.REGISTRY.register(bus);
 		ScuffedThingsModItems.REGISTRY.register(bus);
+		ScuffedThingsModBlockEntities.REGISTRY.register(bus);
 		ScuffedThingsModEntities.REGISTRY.register(bus);
 		ScuffedThingsModFeatures.REGISTRY.register(bus);
 		ScuffedThingsModFluids.REGISTRY.register(bus);

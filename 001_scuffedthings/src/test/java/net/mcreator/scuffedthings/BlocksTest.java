@@ -8,6 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scuffedthings.block.entity.ScuffedChestBlockEntity;
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.mcreator.scuffedthings.init.ScuffedThingsModFluids;
 import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
@@ -24,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -33,6 +35,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -161,7 +164,8 @@ class BlocksTest {
 	}
 
 	// Rule: a menu opens only for a player on the server; shift-click moves stacks between the block's slots and the player's, the crusher's
-	// output slot takes nothing, and closing the menu gives its stacks back to the player.
+	// output slot takes nothing, and closing the crusher's menu gives its stacks back to the player, while a chest keeps them: in its block
+	// entity, which saves and loads them, until the chest is broken and drops them.
 	@Test void menuSlotsAndSides() {
 		Player client = new Player(new Level(Level.f_46428_, true));
 		assertEquals(InteractionResult.SUCCESS, ScuffedThingsModBlocks.CRUSHERR.get().m_6227_(null, client.f_19853_, BlockPos.f_121853_, client, InteractionHand.MAIN_HAND, null));
@@ -179,5 +183,16 @@ class BlocksTest {
 		crusher.m_6877_(player);
 		assertTrue(crusher.m_38853_(0).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(ScuffedThingsModItems.DARK_QUARTZ.get())));
+		BlockPos pos = new BlockPos(3, 64, 2);
+		ScuffedChestGuiironMenu golden = open(ScuffedThingsModBlocks.SCUFFEDCHESTGOLDEN.get(), player, pos);
+		golden.m_38853_(30).m_5852_(new ItemStack(ScuffedThingsModItems.DARK_QUARTZ.get(), 7));
+		golden.m_6877_(player);
+		assertEquals(7, ((ScuffedChestGuiironMenu) open(ScuffedThingsModBlocks.SCUFFEDCHESTGOLDEN.get(), player, pos)).m_38853_(30).m_7993_().m_41613_());
+		ScuffedChestBlockEntity loaded = new ScuffedChestBlockEntity(pos, player.f_19853_.m_8055_(pos), 4);
+		loaded.m_142466_(player.f_19853_.m_7702_(pos).m_187482_());
+		assertEquals(List.of(ScuffedThingsModItems.DARK_QUARTZ.get(), 7), List.of(loaded.items.m_8020_(0).m_41720_(), loaded.items.m_8020_(0).m_41613_()));
+		player.f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertNull(player.f_19853_.m_7702_(pos));
+		assertEquals(1, player.f_19853_.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 7).count());
 	}
 }

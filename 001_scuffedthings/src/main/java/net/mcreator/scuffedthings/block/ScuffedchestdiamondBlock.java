@@ -4,12 +4,14 @@ import java.util.Collections;
 import java.util.List;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.scuffedthings.block.entity.ScuffedChestBlockEntity;
 import net.mcreator.scuffedthings.world.inventory.ScuffedchestguidiamondMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -19,7 +21,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -27,7 +31,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class ScuffedchestdiamondBlock extends Block {
+public class ScuffedchestdiamondBlock extends Block implements EntityBlock {
 	public ScuffedchestdiamondBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
@@ -57,5 +61,17 @@ public class ScuffedchestdiamondBlock extends Block {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ScuffedChestBlockEntity(pos, state, 5);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (world.m_7702_(pos) instanceof ScuffedChestBlockEntity chest)
+			Containers.m_19002_(world, pos, chest.items);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

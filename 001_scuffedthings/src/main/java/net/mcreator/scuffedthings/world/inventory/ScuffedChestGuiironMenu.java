@@ -1,5 +1,6 @@
 package net.mcreator.scuffedthings.world.inventory;
 
+import net.mcreator.scuffedthings.block.entity.ScuffedChestBlockEntity;
 import net.mcreator.scuffedthings.init.ScuffedThingsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,7 +19,8 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final int size;
-	private final Container internal;
+	private Container internal;
+	private boolean bound;
 
 	public ScuffedChestGuiironMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(ScuffedThingsModMenus.SCUFFED_CHEST_GUIIRON, id, inv, extraData, 3);
@@ -35,6 +37,10 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof ScuffedChestBlockEntity chest) {
+				this.internal = chest.items;
+				this.bound = true;
+			}
 		}
 		for (int si = 0; si < rows; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -75,6 +81,7 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		this.m_150411_(player, this.internal);
+		if (!bound)
+			this.m_150411_(player, this.internal);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level keeps its blocks (air where none was set), its entities, its dimension key and its side.
+// Stand-in for Minecraft 1.18.2: a level keeps its blocks (air where none was set), their block entities, its entities, its dimension key and its side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -24,6 +26,7 @@ public class Level implements LevelAccessor {
 	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -48,11 +51,25 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.equals(state)) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+				blockEntities.put(pos, block.m_142194_(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public int m_141937_() {
