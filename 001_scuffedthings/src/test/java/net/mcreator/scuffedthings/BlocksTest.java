@@ -165,7 +165,7 @@ class BlocksTest {
 
 	// Rule: a menu opens only for a player on the server; shift-click moves stacks between the block's slots and the player's, the crusher's
 	// output slot takes nothing, and closing the crusher's menu gives its stacks back to the player, while a chest keeps them: in its block
-	// entity, which saves and loads them, until the chest is broken and drops them.
+	// entity, which saves and loads them, until the chest is broken and drops them and its open menus are no longer valid.
 	@Test void menuSlotsAndSides() {
 		Player client = new Player(new Level(Level.f_46428_, true));
 		assertEquals(InteractionResult.SUCCESS, ScuffedThingsModBlocks.CRUSHERR.get().m_6227_(null, client.f_19853_, BlockPos.f_121853_, client, InteractionHand.MAIN_HAND, null));
@@ -191,8 +191,10 @@ class BlocksTest {
 		ScuffedChestBlockEntity loaded = new ScuffedChestBlockEntity(pos, player.f_19853_.m_8055_(pos), 4);
 		loaded.m_142466_(player.f_19853_.m_7702_(pos).m_187482_());
 		assertEquals(List.of(ScuffedThingsModItems.DARK_QUARTZ.get(), 7), List.of(loaded.items.m_8020_(0).m_41720_(), loaded.items.m_8020_(0).m_41613_()));
+		assertTrue(golden.m_6875_(player));
 		player.f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
 		assertNull(player.f_19853_.m_7702_(pos));
+		assertFalse(golden.m_6875_(player));
 		assertEquals(1, player.f_19853_.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 7).count());
 	}
 }

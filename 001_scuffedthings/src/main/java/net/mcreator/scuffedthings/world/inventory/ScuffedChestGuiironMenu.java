@@ -54,7 +54,7 @@ public class ScuffedChestGuiironMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !bound || world.m_7702_(new BlockPos(x, y, z)) instanceof ScuffedChestBlockEntity chest && chest.items == internal;
 	}
 
 	@Override
